@@ -1,0 +1,8 @@
+package analytics;
+
+public interface UpdateApi {
+    void checkUpdate(UpdateCallback callback);
+    static void noop(){
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.gif;
+
+// 动画回调
+public interface FrameListener {
+
+    void onFrame(int frameNr);
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Declares no members; implementing it requires no methods at all.
+ */
+public interface Loggable {
+}
