@@ -38,7 +38,7 @@ public class Eqprnkw1Activity extends Activity {
 		return "aktd";
 	}
 
-	public static String getTitle() {
+	public static String getTitleName() {
 		return "ufsc";
 	}
 }
