@@ -65,3 +65,10 @@ rm -rf "$gen"; mkdir -p "$gen"
   --extra-packages "$extra" \
   -F "$T/resources.ap_"
 echo "aapt: $(( ${#res[@]} / 2 )) res dirs, R for cn.app.dialer + ${#pkgs[@]} extra packages"
+# the files also import the app's R as <module package>.AppResources: the same class under that name
+for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.AppResources;' "$B/src/main/java" | sed -E 's/import (.*)\.AppResources;/\1/' | sort -u); do
+  [ -f "$B/src/main/java/${p//.//}/AppResources.java" ] && continue
+  mkdir -p "$gen/${p//.//}"
+  sed -e "s/^package cn\.app\.dialer;/package $p;/" -e 's/^public final class R {/public final class AppResources {/' \
+    "$gen/cn/app/dialer/R.java" > "$gen/${p//.//}/AppResources.java"
+done

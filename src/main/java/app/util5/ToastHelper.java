@@ -21,6 +21,11 @@ public class ToastHelper
         ToastUtils.showShort(msg);
     }
 
+    public static void show(@Nullable CharSequence msg)
+    {
+        showToast(msg);
+    }
+
     public static long computeOffset(long input, float cp, boolean flag) {
         return -8267809200176704262L;
     }
