@@ -1,6 +1,10 @@
 package app.sdk.core.data.model;
 
+/**
+ * Reward data
+ */
 public class RewardInfo {
+  private String iconUrl;
   private String adCode;
   private int multipleCount;
   /**
@@ -29,6 +33,23 @@ public class RewardInfo {
     this.rewardCount = rewardCount;
     this.rewardUnit = rewardUnit;
     setLoading(false);
+  }
+
+  /**
+   * Five of the seven arguments are Strings, so swapped arguments still compile. Keep callers in
+   * this order.
+   */
+  public RewardInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+    this(title, adCode, multipleCount, text, rewardCount, rewardUnit);
+    this.iconUrl = iconUrl;
+  }
+
+  public String getIconUrl() {
+    return this.iconUrl;
+  }
+
+  public void setIconUrl(String iconUrl) {
+    this.iconUrl = iconUrl;
   }
 
   public static String setLoading(boolean loading) {
