@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sdk.ad.core.report.model.FullDeviceReport;
-import sdk.core.lib.base.model.report.TrackEvent;
+import app.sdk.ad.core.report.model.EventReport;
 import app.sdk.ad.core.report.model.AdActionReport;
 import app.sdk.core.data.model.DeviceInfo;
 import sdk.core.lib.base.network.queue.HttpRequestQueue;
-import sdk.core.lib.base.network.queue.RequestError;
+import sdk.net.http.client.core.base.RequestError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -34,8 +34,8 @@ import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 import app.util2.AesEncryptor;
 
-import callback.RequestCallbacks.ErrorCallback;
-import callback.RequestCallbacks.SuccessCallback;
+import net.rentarex.CallbackAsyncTask.ErrorCallback;
+import net.rentarex.CallbackAsyncTask.SuccessCallback;
 
 public class HttpApi {
 
@@ -206,7 +206,7 @@ public class HttpApi {
      * The full endpoint is already in the URL and action is empty, so appending the action leaves
      * the URL unchanged.
      */
-    public void trackSensors(TrackEvent sense, SuccessCallback<JSONObject> onSuccess, ErrorCallback errcallback) {
+    public void trackSensors(EventReport sense, SuccessCallback<JSONObject> onSuccess, ErrorCallback errcallback) {
         String requestUrl = getBaseUrl() + "SensorsData/Track";
         String action = "";
         JSONObject jsonObject = sense.toJsonObj();

@@ -1,0 +1,27 @@
+package sdk.net.http.client.core.base;
+
+import net.rentarex.FeedsAdManager;
+
+/**
+ * A failed request: no answer, a status outside 2xx, or a body that does not parse. The response is
+ * kept when there was one.
+ */
+public class RequestError extends Exception {
+
+    public final FeedsAdManager networkResponse;
+
+    public RequestError(String message) {
+        super(message);
+        this.networkResponse = null;
+    }
+
+    public RequestError(Throwable cause) {
+        super(cause);
+        this.networkResponse = null;
+    }
+
+    public RequestError(FeedsAdManager response) {
+        super("HTTP " + response.statusCode);
+        this.networkResponse = response;
+    }
+}
