@@ -13,8 +13,8 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import identity.IdCallback;
-import identity.IdProvider;
+import app.ids.IdCallback;
+import app.ids.IdProvider;
 
 /**
  * Binds the system OpenID service from a worker thread and keeps the queried ID in cachedId.

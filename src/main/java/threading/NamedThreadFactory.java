@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import logging.Logger;
+import app.util2.LogUtils;
 
 /**
  * Names threads "<pool>-pool-N-thread-M". N counts factories process-wide and M counts threads per
@@ -50,7 +50,7 @@ public class NamedThreadFactory implements ThreadFactory {
             // Drops the oldest queued task and retries r, doing nothing once the pool is shut
             // down, then logs.
             discardPolicy.rejectedExecution(r, e);
-            Logger.log("PAPRejectedExecution","rejectedExecution");
+            LogUtils.logInfo("PAPRejectedExecution","rejectedExecution");
         }
     }
 }

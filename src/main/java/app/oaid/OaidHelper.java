@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import app.ids.IdCallback;
 import app.ids.IdProvider;
 import app.ids.IdProviderFactory;
-import app.util.Logger;
+import app.util2.LogUtils;
 
 /**
  * Singleton around the id provider. The start time taken at construction bounds the window in
@@ -36,9 +36,17 @@ public class OaidHelper {
         supplier = IdProviderFactory.getInstance();
     }
 
+    public static boolean isSupported(Context context) {
+        return getInstance().supplier != null;
+    }
+
+    public static void requestOaid(Context context, OaidListener listener) {
+        getInstance().initSupplier(context, listener::onOAIDGetComplete);
+    }
+
     public void initSupplier(Context context, IdCallback callback) {
         if (supplier != null) {
-            Logger.log(this.tag, "init supplier");
+            LogUtils.logInfo(this.tag, "init supplier");
             // Does nothing when the factory returned no provider.
             this.supplier.init(context, callback);
         }
@@ -46,7 +54,7 @@ public class OaidHelper {
 
     // Within 5 s of creation, polls for up to 100 ms until the supplier reports ready or yields an id
     public String getOaidSync() {
-        Logger.log(this.tag, "get oaid sync");
+        LogUtils.logInfo(this.tag, "get oaid sync");
         if (supplier == null) {
             return null;
         }

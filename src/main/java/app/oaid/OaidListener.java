@@ -1,0 +1,9 @@
+package app.oaid;
+
+/**
+ * Receives the OAID from OaidHelper.requestOaid.
+ */
+public interface OaidListener {
+
+    void onOAIDGetComplete(String oaid);
+}
