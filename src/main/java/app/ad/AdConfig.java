@@ -21,6 +21,7 @@ public class AdConfig {
     private boolean debugMode;
     private boolean testMode;
     private Set<String> tags;
+    private String clientVersion;
 
     /**
      * Private, so instances come only from Builder. The seed call's result is discarded.
@@ -87,6 +88,28 @@ public class AdConfig {
      */
     public Set<String> getTags() {
         return tags;
+    }
+
+    /** The app's version name, filled when the SDK starts. */
+    public void setClientVersion(String clientVersion) {
+        this.clientVersion = clientVersion;
+    }
+
+    public String getClientVersion() {
+        return clientVersion;
+    }
+
+    public String getChannelVersion() {
+        return clientVersion;
+    }
+
+    /** Test mode points the coin API and reports at the test hosts. */
+    public boolean isTestEnv() {
+        return testMode;
+    }
+
+    public boolean isEnabled() {
+        return testMode;
     }
 
     public static class Builder {
