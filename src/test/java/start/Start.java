@@ -36,6 +36,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        System.out.println("== backend stand-in: " + stubs.server.BackendStandIn.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         Intent first;
