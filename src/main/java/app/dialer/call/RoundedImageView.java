@@ -64,7 +64,7 @@ public class RoundedImageView extends AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
-        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.rranvwfxu2);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
 
         defaultRadius = array.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, noRadius);
         isChecked(-4502382615634772825L);
