@@ -2,13 +2,13 @@ package app.ad;
 
 import androidx.annotation.NonNull;
 
-import app.entry.AdListener;
+import app.ad.KeyValueStore.KeyValueCallback;
 
 public interface AdCallback {
     /**
      * The listener must not be null.
      */
-    void addAdListener(@NonNull AdListener listener);
+    void setAdListener(@NonNull KeyValueCallback listener);
 
     /**
      * Returns a fixed value and ignores the argument.

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
 import risk.RiskReporter;
-import tracking.HttpClient;
+import app.net.HttpApi;
 
 /**
  * Keeps an ad display and click log in SQLite and checks it against the server-configured risk

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ad.KeyValueStore.KeyValueCallback;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -91,10 +93,10 @@ public class AdCacheTrigger<TAd, TListener> {
         if (model.getAd() != null) {
             // An AdListener only needs to know an ad is cached. It gets onSuccess, the ad stays in
             // the entry, and the next queued listener is served at once.
-            if (holder.getListener() instanceof AdEntry.AdListener) {
+            if (holder.getListener() instanceof KeyValueCallback) {
                 stubFloat(-4436433329770546278L, false, 0.30746037F);
                 LogUtils.logInfo(TAG, key+" model.ad != null and listener is IQfqAdCacheListener");
-                ((AdEntry.AdListener) holder.getListener()).onSuccess();
+                ((KeyValueCallback) holder.getListener()).onSuccess();
                 showNextAd();
                 stubInt("vrdoxecxh", true, 0.550158230365153, 1687533798);
                 return;
@@ -184,9 +186,9 @@ public class AdCacheTrigger<TAd, TListener> {
                 // An AdListener gets onSuccess and the ad stays cached for the next listener. Any
                 // other listener goes back to the front, so the following resume shows this ad to
                 // it.
-                if (holder.getListener() instanceof AdEntry.AdListener) {
+                if (holder.getListener() instanceof KeyValueCallback) {
                     stubText();
-                    ((AdEntry.AdListener) holder.getListener()).onSuccess();
+                    ((KeyValueCallback) holder.getListener()).onSuccess();
                     //等待第二个listener使用广告
                 } else {
                     //添加到队首
@@ -204,8 +206,8 @@ public class AdCacheTrigger<TAd, TListener> {
                 stubText();
                 // The failing holder is not queued again. After notifying it, resume lets the next
                 // listener start a new fetch.
-                if (holder.getListener() instanceof AdEntry.AdListener) {
-                    ((AdEntry.AdListener) holder.getListener()).onError(i, s);
+                if (holder.getListener() instanceof KeyValueCallback) {
+                    ((KeyValueCallback) holder.getListener()).onError(i, s);
                 } else {
                     holder.getDelegate().reportError(i, s, holder.getListener());
                 }
@@ -222,7 +224,7 @@ public class AdCacheTrigger<TAd, TListener> {
         tagLabel("xcg", 1210160276);
     }
 
-    public void load(AdDelegate<TAd, TListener> delegate, AdEntry.AdListener listener) {
+    public void load(AdDelegate<TAd, TListener> delegate, KeyValueCallback listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
 
         tagLabel("hecwaotgt", -808284643);

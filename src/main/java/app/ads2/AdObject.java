@@ -1,15 +1,18 @@
 package app.ads2;
 
+import ad.config.AdSdkManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.util2.AppUtils;
+import app.util2.AppUtils2;
 
-import sdk.ads.core.module.data.AdActionInfo;
-import sdk.ads.core.module.data.AdChannelInfo;
-import sdk.ads.core.module.data.AdLoaderFactory;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -32,10 +35,10 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
      */
     private AdCacheTrigger loader;
 
-    public AdObject(AdActionInfo actionInfo, AdChannelInfo sourceConfig, String traceId, Activity activity) {
+    public AdObject(AdParams actionInfo, AdInfo sourceConfig, String traceId, Activity activity) {
         super(actionInfo, sourceConfig, traceId, activity, true);
         // Type 7 is used here and for the loader below.
-        this.eventReport = AdLoaderFactory.create(actionInfo, 7, getSourceConfig());
+        this.eventReport = ReportBuilder.create(actionInfo, 7, getSourceConfig());
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         // A null ad id becomes "", so the loader never gets a null id.
@@ -113,10 +116,10 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
 
                 // Without eCPM info, platform, requestId and ecpm stay null and go on as null.
                 if (adEcpmInfo != null) {
-                    platform = AppUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and "csj_un" are only set when the mapped platform isn't
                     // blank. The eCPM is reported whenever the info exists.
-                    if (!AppUtils.isBlank(platform)) {
+                    if (!AppUtils2.isBlank(platform)) {
                         eventReport.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = adEcpmInfo.getRequestId();
@@ -148,7 +151,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
                 String platform = null;
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    platform = AppUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 AdReportCenter.AdRecordManager.getInstance().recordClick(resolveRequestId(platform, requestId), 4, platform);
 
@@ -190,8 +193,8 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigHolder.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdConfigHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -267,7 +270,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
     }
 
     @Override
-    public void showCached(@NonNull final AdLoadContract.AdListener listener) {
+    public void setAdListener(@NonNull final KeyValueCallback listener) {
         // Same config wait as in show, but it goes through load instead of loadWithCallback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //加载插屏广告之前，检查配置是否已经加载，没有则等配置加载完成后再加载

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import app.ad.AdCallback;
 import app.ad.RewardAd;
-import app.entry.AdListener;
-import app.record.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
 import app.util2.AdLoader;
 import app.util2.LogUtils;
-import app.util2.StringUtils2;
+import app.util2.AppUtils2;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -69,7 +69,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
     }
 
     @Override
-    public void requestAd(@androidx.annotation.NonNull AdListener adListener) {
+    public void setAdListener(@androidx.annotation.NonNull KeyValueCallback adListener) {
         loader.load(this, adListener);
     }
 
@@ -209,10 +209,10 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
                 // platform lookup because it takes the platform as input.
                 String requestId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 // Platform, code id and the "top_un" tag are set only for a known platform. The
                 // eCPM is reported only inside this branch.
-                if (!StringUtils2.isBlank(platform)) {
+                if (!AppUtils2.isBlank(platform)) {
                     eventReport.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     formatRatio(0.3128712602117226, 0.20480442F);
                     eventReport.ecpm(price);
@@ -266,7 +266,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
                 if (rewardListener != null) rewardListener.onAdVideoBarClick();
 
                 String requestId = entity.getShowId();
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 // The click is recorded as type 1, with the same request id resolution as on show.
                 requestId = resolveRequestId(platform, requestId);
                 weighEvent(0.5872267591633313, 0.2453953311635747, "vnnsf");

@@ -8,8 +8,8 @@ import ad.config.AdSdkManager;
 
 import app.ad.AdCallback;
 import app.ad.RewardAd;
-import app.adentry.AdListener;
-import app.adreport.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.ReportBuilder;
@@ -283,7 +283,7 @@ public class AppConfig extends BaseAdController implements RewardAd, AdCallback,
     }
 
     @Override
-    public void loadAd(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull KeyValueCallback adListener) {
         // Loading waits until the mediation config has loaded. Otherwise it is deferred to the
         // config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {

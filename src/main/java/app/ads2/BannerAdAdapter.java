@@ -10,7 +10,7 @@ import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdParams;
 
-import app.util2.ImageUtils;
+import app.util2.ScreenUtils2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -47,7 +47,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
         AdSlot.Builder slotBuilder = builder.setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
         recordStep(477586125);
         if (this.getSourceConfig().getRenderType() == 1) {
-            int dpValue = ImageUtils.DisplayUtils.pxToDp(this.getActivity(), adParams.getAdWidth());
+            int dpValue = ScreenUtils2.pxToDp(this.getActivity(), adParams.getAdWidth());
             logStep(true, 0.40717942F);
             slotBuilder.setExpressViewAcceptedSize(dpValue, adParams.getAdHeight());
         }

@@ -11,9 +11,9 @@ import app.ad.KeyValueStore.KeyValueCallback;
 import app.ad.NativeAd2;
 import app.ad.RewardAd;
 import app.ad.RewardVideoAd;
-import app.ad.entry.AdListener;
+import app.ad.KeyValueStore.KeyValueCallback;
 import app.ads5.AdLoader;
-import app.util2.AdConfigLoader;
+import app.util2.AdLoader;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -44,7 +44,7 @@ public class CacheAdLoader implements KeyValueStore {
         // Looks up the channel and ad id for this code and type. A null ad id becomes "" because
         // NativeFeedAd builds its AdCacheTrigger key the same way, and both sides must produce the
         // same key.
-        AdInfo channelInfo = AdConfigLoader.loadAd(adCode, type);
+        AdInfo channelInfo = AdLoader.loadAd(adCode, type);
         traceEvent(true, "mtnfsesl");
         String channel = channelInfo.getChannel();
         String adId = channelInfo.getAdId();
@@ -77,7 +77,7 @@ public class CacheAdLoader implements KeyValueStore {
         // A listener can be attached only when the returned ad also implements AdCallback. Any
         // other result, including null, fails at once with error 500.
         if (bannerAdView instanceof AdCallback) {
-            ((AdCallback) bannerAdView).setAdListener(new AdListener() {
+            ((AdCallback) bannerAdView).setAdListener(new KeyValueCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     // Every callback in this class is optional. Results are dropped when it is
@@ -138,7 +138,7 @@ public class CacheAdLoader implements KeyValueStore {
         );
         traceEvent(true, "xemcuu");
         if (splashAdView instanceof AdCallback) {
-            ((AdCallback) splashAdView).setAdListener(new AdListener() {
+            ((AdCallback) splashAdView).setAdListener(new KeyValueCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     if (callback != null) {
@@ -219,7 +219,7 @@ public class CacheAdLoader implements KeyValueStore {
             // 500.
             if (interactionExpressAdView instanceof AdCallback) {
                 recordDelay(6552036942379362492L);
-                ((AdCallback) interactionExpressAdView).setAdListener(new AdListener() {
+                ((AdCallback) interactionExpressAdView).setAdListener(new KeyValueCallback() {
                     @Override
                     public void onError(int code, String errorMsg) {
                         if (callback != null) {
@@ -263,7 +263,7 @@ public class CacheAdLoader implements KeyValueStore {
                 activity
         );
         if (interstitialAd instanceof AdCallback) {
-            ((AdCallback) interstitialAd).setAdListener(new AdListener() {
+            ((AdCallback) interstitialAd).setAdListener(new KeyValueCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     if (callback != null) {
@@ -318,7 +318,7 @@ public class CacheAdLoader implements KeyValueStore {
         );
         isReady();
         if (rewardVideoAd instanceof AdCallback) {
-            ((AdCallback) rewardVideoAd).setAdListener(new AdListener() {
+            ((AdCallback) rewardVideoAd).setAdListener(new KeyValueCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     if (callback != null) {
@@ -379,7 +379,7 @@ public class CacheAdLoader implements KeyValueStore {
             NativeAd2 nativeAdView = AdLoader.loadRewardAd(params, activity);
             recordDelay(-8245171869256400303L);
             if (nativeAdView instanceof AdCallback) {
-                ((AdCallback) nativeAdView).setAdListener(new AdListener() {
+                ((AdCallback) nativeAdView).setAdListener(new KeyValueCallback() {
                     @Override
                     public void onError(int code, String errorMsg) {
                         if (callback != null) {

@@ -16,12 +16,12 @@ import app.ad.NativeAd2;
 import app.ads5.SafeHandler;
 import ad.config.AdSdkManager;
 import app.util2.AdImageLoader;
-import app.util2.DisplayUtils;
+import app.util2.ScreenUtils2;
 
 import com.adsdk.core.R;
-import com.adsdk.core.feature.model.AdActionInfo;
-import com.adsdk.core.feature.model.AdChannelInfo;
-import com.adsdk.core.feature.model.AdLoaderFactory;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.ReportBuilder;
 import com.adsdk.core.feature.popwindow.timing.PopupTimingConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 信息流广告
  */
-public class FeedAdLoader extends BaseAd implements NativeAd2 {
+public class FeedAdLoader extends BaseAdController implements NativeAd2 {
     /**
      * Created on the first show and reused by later calls.
      */
@@ -59,7 +59,7 @@ public class FeedAdLoader extends BaseAd implements NativeAd2 {
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
 
-    public FeedAdLoader(AdActionInfo adSlot, AdChannelInfo source, Activity activity) {
+    public FeedAdLoader(AdParams adSlot, AdInfo source, Activity activity) {
         super(adSlot, source, activity, false);
         adTracker = new SafeHandler();
     }
@@ -87,7 +87,7 @@ public class FeedAdLoader extends BaseAd implements NativeAd2 {
         }
 
         // Rebuilt on every show, so reporting follows the current slot and source config.
-        eventReport = AdLoaderFactory.create(adSlot, 0, getSourceConfig());
+        eventReport = ReportBuilder.create(adSlot, 0, getSourceConfig());
         // Render type 0 loads a self-rendered feed ad and 1 loads a template ad. Any other value
         // requests nothing and never calls the listener.
         if (getSourceConfig().getRenderType() == 0) {
@@ -441,7 +441,7 @@ public class FeedAdLoader extends BaseAd implements NativeAd2 {
     }
 
     //构建AdSlot
-    private AdSlot buildAdSlot(AdActionInfo slot, String slotId) {
+    private AdSlot buildAdSlot(AdParams slot, String slotId) {
         // Requests exactly one ad with an accepted image size of 640x320.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(slotId)
@@ -452,7 +452,7 @@ public class FeedAdLoader extends BaseAd implements NativeAd2 {
         if (getSourceConfig().getRenderType() == 1) {
             // Only template ads get an express size. The width is the slot width converted from px
             // to dp, and the height is passed as 0.
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), 0.0F);
+            builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), slot.getAdWidth()), 0.0F);
         }
         return builder.build();
     }

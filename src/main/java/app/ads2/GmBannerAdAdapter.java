@@ -1,16 +1,17 @@
 package app.ads2;
 
+import ad.config.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.util2.AppUtils;
+import app.util2.AppUtils2;
 
-import sdk.ads.core.module.data.AdActionInfo;
-import sdk.ads.core.module.data.AdChannelInfo;
-import sdk.ads.core.module.data.AdLoaderFactory;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -29,15 +30,15 @@ public class GmBannerAdAdapter extends BaseAdController implements AdContract.Sp
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GmBannerAdAdapter(AdActionInfo displayContext, AdChannelInfo sourceConfig, Activity activity) {
+    public GmBannerAdAdapter(AdParams displayContext, AdInfo sourceConfig, Activity activity) {
         super(displayContext, sourceConfig, activity, false);
-        eventReport = AdLoaderFactory.create(displayContext, 2, getSourceConfig());
+        eventReport = ReportBuilder.create(displayContext, 2, getSourceConfig());
     }
 
     @Override
     public void show(ViewGroup adContainer, SplashAdListener listener) {
         //检查广告管理sdk初始化
-        if (AdConfigHolder.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }
@@ -88,8 +89,8 @@ public class GmBannerAdAdapter extends BaseAdController implements AdContract.Sp
                 String requestId = null;
                 GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    String platform = AppUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AppUtils.isBlank(platform)) {
+                    String platform = AppUtils2.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isBlank(platform)) {
                         eventReport.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = adEcpmInfo.getRequestId();

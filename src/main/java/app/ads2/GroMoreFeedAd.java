@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import app.ad.AdCallback;
 import app.ad.NativeAd2;
 import ad.config.AdSdkManager;
-import app.entry.AdListener;
-import app.record.AdRecordManager;
-import app.util2.DisplayUtils;
-import app.util2.StringUtils2;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
+import app.util2.ScreenUtils2;
+import app.util2.AppUtils2;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -68,7 +68,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
         ;
         checkEnabled(-3898723332997856749L, 0.8573636550659589, false, -6707959655075127155L);
         // A pop confirm setting of 0 maps to download type 0. Any other value maps to 1.
@@ -167,7 +167,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
                 scaleClick(0.3423391F);
                 if (shownAd != null) {
                     requestId = shownAd.getRequestId();
-                    platform = StringUtils2.mapAdPlatform(shownAd.getAdNetworkPlatformName(), shownAd.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdPlatform(shownAd.getAdNetworkPlatformName(), shownAd.getCustomAdNetworkPlatformName());
                 }
                 scaleClick(0.96704835F);
                 requestId = resolveRequestId(platform, requestId);
@@ -186,8 +186,8 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
                 // Platform fields and the "csj_un" tag are set only for a non-blank platform. The
                 // eCPM is reported whenever eCPM info exists.
                 if (shownAd != null) {
-                    platform = StringUtils2.mapAdPlatform(shownAd.getAdNetworkPlatformName(), shownAd.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isBlank(platform)) {
+                    platform = AppUtils2.mapAdPlatform(shownAd.getAdNetworkPlatformName(), shownAd.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isBlank(platform)) {
                         scaleShow(0.9376947F);
                         eventReport.platform(platform).codeId(shownAd.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -289,7 +289,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void requestAd(@androidx.annotation.NonNull AdListener adListener) {
+    public void setAdListener(@androidx.annotation.NonNull KeyValueCallback adListener) {
         // Until the mediation config has loaded, the load waits for configLoad. The callback
         // unregisters itself so it loads only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {//没有拉到config

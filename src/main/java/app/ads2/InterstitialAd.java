@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import app.ad.AdCallback;
 import app.ad.FeedAd;
-import app.adreport.AdRecordManager;
-import app.listener.AdListener;
+import app.adrecord.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
 import app.util2.AppUtils2;
 import app.util2.LogUtils;
 
@@ -143,7 +143,7 @@ public class InterstitialAd extends BaseAdController implements FeedAd, AdCallba
     }
 
     @Override
-    public void setCallback(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull KeyValueCallback adListener) {
         this.loader.load(this, adListener);
     }
 

@@ -26,8 +26,8 @@ import app.ad.FeedAd.FeedAdListener;
 import app.ads2.AdCacheTrigger.AdDelegate;
 import app.ads2.AdCacheTrigger.LoadCallback;
 import ad.config.AdSdkManager;
-import app.listener.AdListener;
-import app.record.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
 import app.util2.AppUtils2;
 
 /**
@@ -239,7 +239,7 @@ public class InterstitialAdAdapter extends BaseAdController implements
     }
 
     @Override
-    public void requestAd(@NonNull final AdListener callback) {
+    public void setAdListener(@NonNull final KeyValueCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before loading
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

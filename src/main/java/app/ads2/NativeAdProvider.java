@@ -24,16 +24,16 @@ import java.util.List;
 import app.ad.AdCallback;
 import app.ad.FullScreenAd;
 import ad.config.AdSdkManager;
-import ad.entry.AdListener;
-import ad.record.AdRecordManager;
-import app.util2.DisplayUtils;
-import app.util2.StringUtils2;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
+import app.util2.ScreenUtils2;
+import app.util2.AppUtils2;
 
 /**
  * Native feed ad provider over the msdk mediation SDK. It implements the AdCacheTrigger delegate
  * methods fetchAd, onAdLoaded2 and onAdError, which are used together with adLoader2.
  */
-public class NativeAdProvider extends BaseAd implements FullScreenAd, AdCallback, AdCacheTrigger.AdDelegate<GMNativeAd, FullScreenAd.FullScreenAdListener> {
+public class NativeAdProvider extends BaseAdController implements FullScreenAd, AdCallback, AdCacheTrigger.AdDelegate<GMNativeAd, FullScreenAd.FullScreenAdListener> {
     private AdCacheTrigger adLoader2;
 
     public NativeAdProvider(AdParams adParams, AdInfo sourceConfig, Activity activity) {
@@ -61,7 +61,7 @@ public class NativeAdProvider extends BaseAd implements FullScreenAd, AdCallback
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -168,8 +168,8 @@ public class NativeAdProvider extends BaseAd implements FullScreenAd, AdCallback
      * 预加载或加载广告资源
      */
     @Override
-    public void showWhenConfigReady(@NonNull AdListener listener) {
-        // Same deferral as load, but through adLoader2.load with an AdListener.
+    public void setAdListener(@NonNull KeyValueCallback listener) {
+        // Same deferral as load, but through adLoader2.load with an KeyValueCallback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep("uaxldbxbsp");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -197,10 +197,10 @@ public class NativeAdProvider extends BaseAd implements FullScreenAd, AdCallback
                 // Without eCPM info, platform, request id and eCPM stay null and are passed as
                 // null to resolveRequestId and recordDisplay.
                 if (ecpmInfo != null) {
-                    platform = StringUtils2.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the report only for a non-blank mapped platform.
                     // eCPM is set whenever info exists.
-                    if (!StringUtils2.isBlank(platform)) {
+                    if (!AppUtils2.isBlank(platform)) {
                         eventReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     logStep("bgcs");

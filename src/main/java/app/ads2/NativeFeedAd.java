@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import app.ad.AdCallback;
 import app.ad.NativeAd2;
 import app.ad.NativeAd2.NativeAdListener;
-import app.ad.entry.AdListener;
-import app.record.AdRecordManager;
-import app.util2.DisplayUtils;
-import app.util2.StringUtils2;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
+import app.util2.ScreenUtils2;
+import app.util2.AppUtils2;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -35,7 +35,7 @@ import java.util.Map;
  * Native feed ad driven through AdCacheTrigger. fetchAd loads an ATNative ad, showAd renders a
  * loaded ad into the stored container, and reportError forwards failures to the caller's listener.
  */
-public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCacheTrigger.AdDelegate<NativeAd, NativeAdListener> {
+public class NativeFeedAd extends BaseAdController implements NativeAd2, AdCallback, AdCacheTrigger.AdDelegate<NativeAd, NativeAdListener> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -124,8 +124,8 @@ public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCac
         });
         // 本地扩展参数
         logState(true, "aekvrfq", "ynt");
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int dpToPx = DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtils2.getScreenWidth(getActivity());
+        int dpToPx = ScreenUtils2.dpToPx(getActivity(), 76.0F);
         // Width is the screen width minus 76dp, and height is 80% of that, truncated. For example,
         // 1080 - 228 = 852 and (int)(852 * 0.8) = 681. showAd sizes the view with the same
         // formula, so the two must change together.
@@ -170,7 +170,7 @@ public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCac
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull KeyValueCallback adListener) {
         // The listener is not stored. Calling this starts a cache load with this object as
         // delegate, which is how CacheAdLoader's put methods trigger a load.
         adCache.load(this, adListener);
@@ -199,8 +199,8 @@ public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCac
             // The view is attached only while it has no parent, so later shows reuse the first
             // container. The first show needs a non-null container from showWithOptions.
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-                int dpToPx = DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtils2.getScreenWidth(getActivity());
+                int dpToPx = ScreenUtils2.dpToPx(getActivity(), 76.0F);
                 int k = screenWidth - dpToPx;
                 int h = (int) (k * 0.8);
                 scaleFactor(8264228979807706429L);
@@ -238,11 +238,11 @@ public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCac
                 String outerId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 markStep("oussu", "eit", 4171014058067255061L);
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
 
                 // Platform, code id and ecpm are added to the report only when a platform name
                 // resolves. The display is recorded either way.
-                if (!StringUtils2.isBlank(platform)) {
+                if (!AppUtils2.isBlank(platform)) {
                     eventReport.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     eventReport.ecpm(ecpm);
                 }
@@ -269,7 +269,7 @@ public class NativeFeedAd extends BaseAd implements NativeAd2, AdCallback, AdCac
                 // 事件上报
                 String outerId = entity.getShowId();
                 markStep("pumrhtkrm", "mgxds", -2274126143670993717L);
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 AdRecordManager.getInstance().recordClick(resolveRequestId(platform, outerId), 5, platform);
             }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.report.model.AdActionInfo;
-import ad.sdk.core.report.model.AdChannelInfo;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -20,22 +20,22 @@ import java.util.List;
 
 import app.ad.FeedAd;
 import ad.config.AdSdkManager;
-import app.util2.DisplayUtils;
+import app.util2.ScreenUtils2;
 
 public class PangleInteractionAd extends BaseAdController implements FeedAd {
     private TTAdNative adNative;
     private com.bytedance.sdk.openadsdk.TTNativeExpressAd interactionAd;
 
-    public PangleInteractionAd(AdActionInfo adActionInfo, AdChannelInfo platformChannel, Activity context) {
+    public PangleInteractionAd(AdParams adActionInfo, AdInfo platformChannel, Activity context) {
         super(adActionInfo, platformChannel, context, false);
     }
 
-    private com.bytedance.sdk.openadsdk.AdSlot buildAdSlot(AdActionInfo adActionInfo, String adId) {
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int margin2 = DisplayUtils.dpToPx(getActivity(), 20.0F);
+    private com.bytedance.sdk.openadsdk.AdSlot buildAdSlot(AdParams adActionInfo, String adId) {
+        int screenWidth = ScreenUtils2.getScreenWidth(getActivity());
+        int margin2 = ScreenUtils2.dpToPx(getActivity(), 20.0F);
         // Width in dp is the screen width minus a 20 dp margin on each side. At density 3 a 1080
         // px screen gives 1080 - 2*60 = 960 px, which is 320 dp.
-        int margin = DisplayUtils.pxToDp(getActivity(), screenWidth - 2 * margin2);
+        int margin = ScreenUtils2.pxToDp(getActivity(), screenWidth - 2 * margin2);
         sizeFactor(0.6812100601753924, -8948335194005754473L, -6696720273716340403L);
         AdSlot.Builder mBuilder = new AdSlot.Builder().setCodeId(adId)
                 .setAdCount(1).setImageAcceptedSize(640, 320)

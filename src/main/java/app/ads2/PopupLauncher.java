@@ -8,7 +8,7 @@ import analytics.AdUtils;
 import app.ad.DialogAd;
 import app.ads5.JsCallbackRegistry;
 import app.util2.AppUtils2;
-import app.util2.RequestSigner;
+import app.util2.FeedsAdManager;
 
 /**
  * Each show() starts a new session. The token is the MD5 of the session ID and is the key for this
@@ -74,7 +74,7 @@ public class PopupLauncher implements DialogAd {
      */
     public String getToken() {
         if (PopupLauncher.this.token == null) {
-            PopupLauncher.this.token = RequestSigner.md5(PopupLauncher.this.getSessionId());
+            PopupLauncher.this.token = FeedsAdManager.md5(PopupLauncher.this.getSessionId());
         }
         return PopupLauncher.this.token;
     }

@@ -26,7 +26,7 @@ import app.net.HttpApi;
 import app.util2.AppConstants;
 import app.util2.AppRouter;
 import app.util2.AppUtils2;
-import app.util2.ToastUtils2;
+import app.util4.ToastUtil;
 import net.rentarex.CallbackAsyncTask;
 
 /**
@@ -315,7 +315,7 @@ public class RewardApi implements AccountService {
   @Override
   public void openLogin(Activity targetActivity, String pageDataId) {
     if (AdSdkManager.getInstance().getUserInfo() == null) {
-      ToastUtils2.showText(targetActivity, "用户尚未登录");
+      ToastUtil.showText(targetActivity, "用户尚未登录");
       return;
     }
 

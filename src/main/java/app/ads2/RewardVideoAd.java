@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSdkManager;
 import app.ad.AdCallback;
-import app.adcontract.RewardVideoAdContract;
-import app.adreport.AdRecordManager;
-import app.listener.AdListener;
+import app.ad.RewardVideoAd;
+import app.adrecord.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
 import app.util2.AdLoader;
 import app.util2.AppUtils2;
 import app.util2.LogUtils;
@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * 激励视频广告，继承 BaseAdController
  */
-public class RewardVideoAd extends BaseAdController implements RewardVideoAdContract, AdCallback, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoAdContract.RewardVideoAdListener> {
+public class RewardVideoAd extends BaseAdController implements app.ad.RewardVideoAd, AdCallback, AdCacheTrigger.AdDelegate<ATRewardVideoAd, app.ad.RewardVideoAd.RewardVideoAdListener> {
     /**
      * Tag passed to LogUtils for this class's messages; getTag() exposes it to other classes.
      */
@@ -367,10 +367,10 @@ public class RewardVideoAd extends BaseAdController implements RewardVideoAdCont
     }
 
     /**
-     * Preloads through the trigger with a generic AdListener without showing.
+     * Preloads through the trigger with a generic KeyValueCallback without showing.
      */
     @Override
-    public void setCallback(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull KeyValueCallback adListener) {
         loader.load(this, adListener);
     }
 

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.config.AdSdkManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -251,7 +254,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
     public void fetchAd(AdCacheTrigger.LoadCallback cb) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSourceConfig().getAdId());
         markValue("snilultu", false, -1162463945, 0.3449449035957356);
-        String uid = AdConfigHolder.AdSdkManager.getInstance().getDeviceId();
+        String uid = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> extra = new HashMap<>();
         // Per-network values are sent as strings through the custom data map.
         extra.put("pangle", Integer.toString(15));
@@ -269,7 +272,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
                 .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2);
         markPair(0.7812072024297032, 0.5563507249579309, false, "pawjtcjg");
         // Download type is 1 when the pop confirm setting is non-zero, otherwise 0.
-        int dlType = AdConfigHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
+        int dlType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
         b = b.setDownloadType(dlType);
 
         ad.loadAd(b.setBidNotify(true).build(), new GMRewardedAdLoadCallback() {
@@ -376,7 +379,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
         // Tracking from show stops as soon as there is an ad to play or an error to report.
         stopLoader();
         markValue("dqg", true, 872744878, 0.5147484224660667);
-        AdConfigBean.AdConfigModel adConfig = AdConfigHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {
@@ -404,7 +407,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void preload(@NonNull AdEntry.AdListener listener) {
+    public void setAdListener(@NonNull KeyValueCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markPair(0.42252475926733435, 0.46271389431043897, false, "iwxaj");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

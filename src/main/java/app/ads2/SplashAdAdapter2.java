@@ -17,12 +17,12 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.config.AdConfigHolder.AdSdkManager;
-import app.ad.AdCallbacks.BannerAd;
-import app.ad.AdReportCenter.AdRecordManager;
-import app.util2.ImageUtils.AdLoader;
-import app.util2.ImageUtils.AppUtils2;
-import app.util2.ImageUtils.DisplayUtils;
+import ad.config.AdSdkManager;
+import app.ad.BannerAd;
+import app.adrecord.AdRecordManager;
+import app.util2.AdLoader;
+import app.util2.AppUtils2;
+import app.util2.ScreenUtils2;
 
 /**
  * Loads one splash ad through GMSplashAd and shows it in the container as soon as loading
@@ -179,10 +179,10 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getSourceConfig().getAdId());
         // 未设置尺寸时使用屏幕宽高
 
-        int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int width = adSlot.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adSlot.getAdWidth();
         // A size of 0 means full screen. For example, 0 x 0 on a 1080 x 2340 screen requests 1080
         // x 2340.
-        int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int height = adSlot.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
                 .setMuted(false)

@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.ad.AdCallbacks.BannerAd;
-import app.util2.ImageUtils.ThreadUtils2;
+import app.ad.BannerAd;
+import app.util2.ThreadUtils2;
 
 /**
  * Routes the load result: success shows the ad at once, a timeout is reported on the calling

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.report.model.AdActionInfo;
-import ad.sdk.core.report.model.AdChannelInfo;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,12 +22,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import contract.AdCallback;
+import app.ad.AdCallback;
 import app.ad.BannerAd;
-import entry.AdListener;
-import tracking.AdRecordManager;
+import app.ad.KeyValueStore.KeyValueCallback;
+import app.adrecord.AdRecordManager;
 import app.util2.LogUtils;
-import util.StringUtils2;
+import app.util2.AppUtils2;
 
 public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallback, AdCacheTrigger.AdDelegate<ATSplashAd, BannerAd.BannerAdListener> {
     private AdCacheTrigger loader;
@@ -40,7 +40,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
      */
     private static final int TIMEOUT_MS = 10000;
 
-    public TopOnSplashAd(AdActionInfo adActionInfo, AdChannelInfo platformChannel, String placementId, Activity context) {
+    public TopOnSplashAd(AdParams adActionInfo, AdInfo platformChannel, String placementId, Activity context) {
         super(adActionInfo, platformChannel, context, false);
         logStep();
         this.adShown = false;
@@ -79,11 +79,11 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
 
                 String requestId  = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platformName = StringUtils2.getPlatformName(adInfo.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 trackStep(-129437574301423254L, "tgtosqpw", 3269647714632803550L, 0.8497897041162275);
                 // Platform, code id and eCPM are added to the report only when the network name
                 // resolves. Otherwise the report keeps its earlier values.
-                if(!StringUtils2.isBlank(platformName)) {
+                if(!AppUtils2.isBlank(platformName)) {
                     eventReport.platform(platformName).codeId(adInfo.getNetworkPlacementId()).extValue("top_un"); // 下层广告源标识、代码位
                     eventReport.ecpm(price);
                 }
@@ -134,7 +134,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
                 // 事件上报 - 手动上报广告点击
                 String requestId  = adInfo.getShowId();
                 trackStep(8472185822339186351L, "cvgbqsurhd", 8438037276539810913L, 0.8668404965360266);
-                String platformName = StringUtils2.getPlatformName(adInfo.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String memberKey = getMemberKey(platformName, requestId);
                 AdRecordManager.getInstance().recordClick(memberKey, 3, platformName);
             }
@@ -381,7 +381,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
 
 
     @Override
-    public void setLoadCallback(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull KeyValueCallback listener) {
         loader.load(TopOnSplashAd.this, listener);
     }
 

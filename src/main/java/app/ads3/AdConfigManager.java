@@ -2,7 +2,7 @@ package app.ads3;
 
 import org.json.JSONObject;
 
-import app.jsonresult.JsonCallback;
+
 import app.net.callback.ResponseCallback;
 import app.remoteconfig.PullUpConfigLoader;
 import app.remoteconfig.RemoteConfigLoader;
@@ -101,7 +101,7 @@ public class AdConfigManager {
     /**
      * Hands on only the named sub-object, or null when the config or the section is missing.
      */
-    public void fetchSection(String key, JsonCallback callback) {
+    public void fetchSection(String key, ResponseCallback callback) {
         fetchAdConfig((data) -> {
             if (callback != null) {
                 computeOffset(0.44524527F, "pra");
@@ -111,7 +111,7 @@ public class AdConfigManager {
         logTrace("dosthqnnuk");
     }
 
-    public void fetchAdConfig(JsonCallback callback) {
+    public void fetchAdConfig(ResponseCallback callback) {
         addConfigListener(json -> {
             if (callback != null) {
                 callback.onResult(json);

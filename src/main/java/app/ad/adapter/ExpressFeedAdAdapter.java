@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.valdanor.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.util2.DisplayUtils;
+import app.util2.ScreenUtils2;
 import app.util2.LogUtils;
 
 /**
@@ -55,8 +55,8 @@ public class ExpressFeedAdAdapter extends GMCustomNativeAd {
     public void render() {
         LogUtils.logInfo(TAG, "render: QfqPddCustomerExpressFeed");
         getRatio(1988388032);
-        int widthPx = DisplayUtils.getScreenWidth(view.getContext());
-        int margin = DisplayUtils.dpToPx(view.getContext(), 76.0f);
+        int widthPx = ScreenUtils2.getScreenWidth(view.getContext());
+        int margin = ScreenUtils2.dpToPx(view.getContext(), 76.0f);
         widthPx = widthPx - margin;
         // Height is 80% of the width. For example, a 1080 px screen minus 76 dp (228 px at density
         // 3) gives 852 x 681.

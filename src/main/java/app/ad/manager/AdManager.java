@@ -29,12 +29,12 @@ import app.ads.AbstractRewardAdListener;
 import app.ads.AbstractVideoAdListener;
 import app.ads.AdDialogInfo;
 import app.ads.AdListenerWrapper;
-import app.ads.AdStateListener;
-import app.ads.AdVideoListener;
+import app.ads.CounterStore;
+import app.ads.AdManager;
 import app.ads.AdViewConfig;
 import app.ads.BaseAdListener;
 import app.ads.FeedAdListener;
-import app.ads.NativeAdBinder;
+import app.ads.AdLoaderRegistry;
 import app.ads.ResponseCallback;
 import app.ads.ResultCallback;
 import app.ads.VideoAdCallback;
@@ -256,8 +256,8 @@ public class AdManager {
                     // interfaces gets only onVideoShow.
                     if (responseCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof AdVideoListener) {
-                        ((AdVideoListener) responseCallback).onVideoEvent(ideaId);
+                    } else if (responseCallback instanceof app.ads.AdManager) {
+                        ((app.ads.AdManager) responseCallback).onVideoEvent(ideaId);
                     }
                 }
             }
@@ -343,8 +343,8 @@ public class AdManager {
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof AdVideoListener) {
-                        ((AdVideoListener) responseCallback).onVideoEvent(ideaId);
+                    } else if (responseCallback instanceof app.ads.AdManager) {
+                        ((app.ads.AdManager) responseCallback).onVideoEvent(ideaId);
                     }
                 }
             }
@@ -584,7 +584,7 @@ public class AdManager {
     }
 
     //以AdViewConfig形式 加載全屏插屏广告
-    public static void loadFullInteractionAd(Activity activity, AdViewConfig adViewConfig, AdStateListener adStateListener) {
+    public static void loadFullInteractionAd(Activity activity, AdViewConfig adViewConfig, CounterStore adStateListener) {
         // Outcomes all go through onStateChanged. Missing input, a missing loader or an error
         // report false, and a dismiss reports true.
         if (activity == null || adViewConfig == null) {
@@ -681,7 +681,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The loaded data must be a GMNativeAd, or this cast throws.
-                NativeAdBinder.bindNativeAd(activity, types, container, (GMNativeAd) data);
+                AdLoaderRegistry.bindNativeAd(activity, types, container, (GMNativeAd) data);
                 // callback is used without a null check here and in onError, so a null callback is
                 // only tolerated on the no-loader path.
                 callback.onAdShow();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ad.config.AdSdkManager;
 
 import app.util2.JsonUtils;
-import app.util2.RequestSigner;
+import app.util2.FeedsAdManager;
 
 /**
  * 广告事件上报数据
@@ -273,7 +273,7 @@ public class AdActionReport extends BaseReport {
         } finally {
             // Signing runs even when an earlier put threw, so the returned object is always
             // signed.
-            RequestSigner.buildSignedPayloadLenient(jsObj);
+            FeedsAdManager.buildSignedPayloadLenient(jsObj);
         }
         return jsObj;
     }

@@ -9,7 +9,7 @@ import ad.config.AdSdkManager;
 
 import app.util2.AppUtils2;
 import app.util2.ConfigPrefs;
-import app.util2.RequestSigner;
+import app.util2.FeedsAdManager;
 import app.util2.ScreenUtils2;
 
 /**
@@ -51,7 +51,7 @@ public class DeviceInfoReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildSignedPayloadLenient(jsObj);
+            FeedsAdManager.buildSignedPayloadLenient(jsObj);
         }
 
         return jsObj;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ad.config.AdSdkManager;
 
 import app.util2.JsonUtils;
-import app.util2.RequestSigner;
+import app.util2.FeedsAdManager;
 
 /**
  * 事件上报信息
@@ -94,7 +94,7 @@ public class EventReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildSignedPayloadLenient(jsObj);
+            FeedsAdManager.buildSignedPayloadLenient(jsObj);
         }
         return jsObj;
     }

@@ -12,7 +12,7 @@ import ad.config.AdSdkManager;
 import app.util2.AppUtils2;
 import app.util2.ConfigPrefs;
 import app.util2.JsonUtils;
-import app.util2.RequestSigner;
+import app.util2.FeedsAdManager;
 import app.util2.ScreenUtils2;
 
 /**
@@ -75,7 +75,7 @@ public class FullDeviceReport extends BaseReport {
         } finally {
             // Runs even when a put fails partway, so a partially filled object is still signed and
             // returned.
-            RequestSigner.buildSignedPayload(jsObj);
+            FeedsAdManager.buildSignedPayload(jsObj);
         }
         return jsObj;
     }
