@@ -84,6 +84,7 @@ public class BackendStandIn {
     String openId = "";
     String boundShareCode = "";
     boolean newcomerClaimed;
+    LocalDate welcomeDate;
     final Set<LocalDate> checkinDays = new HashSet<>();
     int keepDays;
     int redPacketsTaken;
@@ -356,7 +357,7 @@ public class BackendStandIn {
             case "withdraw/withdraw": return withdraw(p);
             case "v2/withdraw/withdrawlist": return withdrawOptions();
             case "question/yuan-bao-draw": return yuanbaoDraw(p);
-            case "charge/home": return ok("welcome", checkinDays.contains(LocalDate.now()) ? 0 : 1);
+            case "charge/home": return ok("welcome", LocalDate.now().equals(welcomeDate) ? 0 : 1);
             case "charge/welcome": return chargeWelcome();
             case "v1/getuser": case "binduser": return ok(user());
             case "weixin/getuserinfo": return wechatUser(p);
@@ -482,8 +483,13 @@ public class BackendStandIn {
     private JsonObject rewardPreview(JsonObject p) {
         int count = Math.max(1, (int) num(p, "count"));
         JsonArray list = new JsonArray();
-        for (int i = 0; i < count; i++) list.add(CHECKIN_COINS[i % CHECKIN_COINS.length]);
-        return ok("rewardList", list);
+        for (int i = 0; i < count; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", UUID.randomUUID().toString());
+            item.addProperty("coin", CHECKIN_COINS[i % CHECKIN_COINS.length]);
+            list.add(item);
+        }
+        return ok("list", list);
     }
 
     /** The 7-day plan starts on the first day the user is seen: 1 withdrawn, 2 missed, 3 today, 0 later. */
@@ -575,12 +581,23 @@ public class BackendStandIn {
         return ok("yuanbao", yuanbao);
     }
 
+    /** The charging welcome reward, once a day; its code doubles it once through charge/multipledo. */
     private JsonObject chargeWelcome() {
+        if (LocalDate.now().equals(welcomeDate)) return error(1, "今天的充电奖励已领取");
+        welcomeDate = LocalDate.now();
         int coins = CHECKIN_COINS[0];
         addCoins(coins);
+        JsonObject popup = new JsonObject();
+        popup.addProperty("placement", "charge_multiple_reward");
+        JsonObject extra = new JsonObject();
+        extra.addProperty("code", newMultipleCode(coins, 1));
+        extra.addProperty("multipleCount", 1);
+        extra.add("popup", popup);
         JsonObject m = new JsonObject();
-        m.addProperty("coin", coins);
-        m.addProperty("code", newMultipleCode(coins, 1));
+        m.addProperty("title", "充电奖励");
+        m.addProperty("adCode", "charge_welcome_feed");
+        m.addProperty("rewardCount", coins);
+        m.add("extra", extra);
         return ok(m);
     }
 
