@@ -4,9 +4,9 @@
  * loopback (JDK com.sun.net.httpserver and gson) that does the work of each endpoint the app calls,
  * with state that lasts for the run: one user and wallet, daily check-in, newcomer reward once,
  * double reward once per code, the 7-day withdraw plan and withdraw records, likes, screen status,
- * update with an APK to download, and the event reports it receives. Config and navigation are plain
- * data. Requests come as http://127.0.0.1:PORT/<original host>/<original path> (see
- * app.net.BackendHost); the endpoint is matched by the end of the path, so every base URL works.
+ * update with an APK to download, and the event reports it receives. Config is plain data.
+ * Requests come as http://127.0.0.1:PORT/<original host>/<original path> (see app.net.BackendHost);
+ * the endpoint is matched by the end of the path, so every base URL works.
  * Start: surefire's listener (pom.xml) runs BackendStandIn.start() before the tests and ./start;
  * the port comes from -Dbackend.port, else an ephemeral one.
  */
@@ -368,7 +368,7 @@ public class BackendStandIn {
             case "alipayprivatekeyget": return ok("aliPayId", "stand-in-alipay-" + str(p, "_appid"));
             case "home/setmemberflag": return memberFlag(p);
             case "home/getappjsonconfig": case "home/pullupappconfigconfig2": return ok(JsonParser.parseString(AD_CONFIG));
-            case "home/getappconfig": return ok(JsonParser.parseString(APP_CONFIG));
+            case "home/getappconfig": return appConfig();
             case "home/abtest": return abTest(p);
             case "video/config": return ok(JsonParser.parseString(VIDEO_CONFIG));
             case "home/appoffnoticeweb": return ok("notice", "");
@@ -609,9 +609,9 @@ public class BackendStandIn {
         u.addProperty("icon", icon);
         u.addProperty("alipay", alipay);
         u.addProperty("wechat", wechat);
-        u.addProperty("shareCode", uid.substring(0, 6).toUpperCase());
+        u.addProperty("shareCode", boundShareCode);
         u.addProperty("time", registered.toString());
-        u.addProperty("isNewMember", !newcomerClaimed);
+        u.addProperty("isNewMember", registered.equals(LocalDate.now()));
         u.addProperty("mobile", "");
         u.addProperty("idcard", "");
         return u;
@@ -636,6 +636,7 @@ public class BackendStandIn {
 
     private JsonObject bindWechat(JsonObject p) {
         if (str(p, "openId").isEmpty()) return error(1, "缺少openId");
+        if (wechat == 1 && openId.equals(str(p, "openId"))) return error(1, "该微信号已绑定，无需重复绑定");
         openId = str(p, "openId");
         nickname = str(p, "nickname");
         icon = str(p, "headImgUrl");
@@ -661,6 +662,13 @@ public class BackendStandIn {
         String[] kv = str(p, "value").split("\\|", 2);
         memberFlags.put(kv[0], kv.length > 1 ? kv[1] : "");
         return ok(gson.toJsonTree(memberFlags));
+    }
+
+    /** The withdraw amounts (yuan) the guides quote. */
+    private JsonObject appConfig() {
+        JsonArray options = new JsonArray();
+        for (int c : WITHDRAW_OPTIONS) options.add(String.valueOf(c / (double) COINS_A_YUAN).replaceAll("\\.0$", ""));
+        return ok("options", options);
     }
 
     /** One group per test id, fixed by the user, so the same user always sees the same variant. */
@@ -842,7 +850,7 @@ public class BackendStandIn {
         }
     }
 
-    // Plain config data: remote ad switches, the app config with its bottom navigation, video config.
+    // Plain config data: remote ad switches, video config.
     static final String AD_CONFIG = "{\"ad_Config\":{"
             + "\"PermissionBack\":{\"onoff\":true,\"adType\":\"reward\"},"
             + "\"DialerSettingDialer\":{\"onoff\":true,\"adType\":\"reward\"},"
@@ -853,15 +861,5 @@ public class BackendStandIn {
             + "\"tabAbTestSwitch\":false,\"isHaveWpGuide\":true,\"isHelpSettingDialer\":true,"
             + "\"wechartLoginWin\":true,\"isNativefeed\":false}";
 
-    static final String APP_CONFIG = "{\"rewardVideoTips\":\"看完视频领取奖励\",\"showRewardVideoTips\":\"1\","
-            + "\"requirePrivacyAgreement\":\"1\",\"liveStateInterval\":60,"
-            + "\"bottomNavigationList\":{\"defaultIndex\":0,\"defaultIndexV2\":0,\"list\":["
-            + "{\"name\":\"native_cjs_show\",\"title\":\"来电秀\"},"
-            + "{\"name\":\"native_switch_show\",\"title\":\"铃声\"},"
-            + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]},"
-            + "\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
-            + "{\"name\":\"native_cjs_show\",\"title\":\"来电秀\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]},"
-            + "\"download\":{\"onoff\":false,\"interval\":0,\"ejectCount\":0,\"autoTime\":0,\"list\":[]}}";
-
-    static final String VIDEO_CONFIG = "{\"roundhongbao\":{\"onoff\":true,\"bigdraw\":5,\"roundhongbaocoin\":\"10,20,30\"}}";
+    static final String VIDEO_CONFIG = "{\"roundhongbao\":{\"onoff\":true,\"bigdraw\":5,\"roundhongbaocoin\":\"10|20|30\"}}";
 }
