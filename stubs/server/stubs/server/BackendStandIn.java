@@ -164,8 +164,8 @@ public class BackendStandIn {
             }
             if (!parts.isEmpty() && parts.get(0).contains(".")) parts.remove(0); // the original host
             String rest = String.join("/", parts);
-            if (rest.startsWith("files/")) {
-                out = file(rest.substring(6));
+            if (rest.startsWith("files/") || rest.matches(".*\\.(mp4|mp3|aac|wav|png|jpg|apk)")) {
+                out = file(rest);
                 type = rest.endsWith(".png") ? "image/png" : rest.endsWith(".apk")
                         ? "application/vnd.android.package-archive" : "application/octet-stream";
             } else {
@@ -416,6 +416,11 @@ public class BackendStandIn {
         m.addProperty("isNpCloseBtn", true);
         m.addProperty("isAutoGetVideo", false);
         m.addProperty("isAutoEjectWindow", !checkedToday);
+        m.addProperty("isDoubleCheckin", true);
+        m.addProperty("checkinCloseAD", false);
+        m.addProperty("unShowAfterNp", false);
+        int day = (int) (today.toEpochDay() - registered.toEpochDay()) + 1;
+        m.addProperty("withdrawable", day <= DAY_WITHDRAW_AMOUNTS.length && !dayWithdrawn.contains(day));
         return m;
     }
 
