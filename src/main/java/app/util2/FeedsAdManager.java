@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.config.AdSdkManager;
+import app.util4.JsonMaps;
 
 import org.json.JSONException;
 import org.json.JSONObject;

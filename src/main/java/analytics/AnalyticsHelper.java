@@ -35,7 +35,7 @@ import app.util2.PermissionChecker;
 /**
  * 神策分析工具
  */
-public class AdLoaderRegistry {
+public class AnalyticsHelper {
     public static final String DEFAULT_URL = "https://sensorscollect.analytics.example/sa?project=default";
     public static final String PRODUCTION_URL = "https://sensorscollect.analytics.example/sa?project=production";
     private static final String ACTIVE_TIME_KEY = "QFQ_ACTIVE_TIME";
@@ -69,7 +69,7 @@ public class AdLoaderRegistry {
         });
     }
 
-    public static void initSensors(final Application context, final boolean debugEnabled, final String host, final AdLoaderRegistry.IdentifyCallback callback) {
+    public static void initSensors(final Application context, final boolean debugEnabled, final String host, final AnalyticsHelper.IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -109,7 +109,7 @@ public class AdLoaderRegistry {
 
                             @Override
                             public void identify() {
-                                AdLoaderRegistry.identify(callback);
+                                AnalyticsHelper.identify(callback);
                             }
 
                             @Override

@@ -1,0 +1,161 @@
+package analytics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+import android.widget.Toast;
+
+import java.util.UUID;
+
+import ad.config.AdSdkManager;
+import ad.config.AdsInitializer;
+import ads2.FeedsAdManager;
+import app.ad.DialogAd;
+import app.ad.PopupAd;
+import app.ads2.PopupLauncher;
+import app.sdk.core.data.model.AdConfigBean;
+import app.util2.AdLoader;
+import app.util2.AppUtils2;
+import app.util4.ApkInstaller;
+import com.adsdk.core.ad.popwindow.RewardVideoActivity;
+
+/**
+ * Entry points of the ad SDK that the app calls directly: the signed-in member, the session, the
+ * ad config values the app shows, the popup and video-popup factories and the window sizes the web
+ * pages ask for.
+ */
+public class AdUtils {
+
+    private static final String SESSION_ID = UUID.randomUUID().toString().replace("-", "");
+
+    /** Starts the mediation (GroMore) SDK with the csj_un app id of the ad config. */
+    public static void init(Application application) {
+        AdsInitializer.start(application, AdSdkManager.getInstance().getAppName(),
+                AdLoader.getPlatformId("csj_un"), AdSdkManager.getInstance().isDebug());
+    }
+
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getUserToken();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The id of this run of the SDK, sent with analytics. */
+    public static String getSessionId() {
+        return SESSION_ID;
+    }
+
+    /** The app id the ad config names, "0" before the config has come. */
+    public static String getAppId() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? "0" : String.valueOf(config.getAppId());
+    }
+
+    public static String getPlatform() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The Pangle (csj) app id of the ad config. */
+    public static String getPlatformName() {
+        return AdLoader.getPlatformId("csj");
+    }
+
+    /** Whether downloads from ads ask the user first (ad config adPopConfirm). */
+    public static boolean isDebugMode() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() != 0;
+    }
+
+    /** How many videos of this type were watched. */
+    public static int getTurnValue(int type) {
+        return AdLoader.getVideoCount(type);
+    }
+
+    public static int getDaysSinceRegister() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    public static PopupAd createAdFactory() {
+        return new FeedsAdManager();
+    }
+
+    public static DialogAd createAdProvider() {
+        return new PopupLauncher();
+    }
+
+    /** Tells the user why a popup could not show. */
+    public static void setChannel(String message) {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context != null && !AppUtils2.isBlank(message)) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens the self-rendered reward video page for an ad code. */
+    public static void openRewardActivity(Activity activity, int type, String code) {
+        Intent intent = new Intent(activity, RewardVideoActivity.class);
+        intent.putExtra("code", code);
+        intent.putExtra("type", type);
+        activity.startActivity(intent);
+    }
+
+    public static void openBrowser(int type, String url, String from, Activity activity) {
+        if (activity == null || AppUtils2.isBlank(url)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+
+    public static boolean isAppInstalled(Activity activity, String packageName, String ext) {
+        return ApkInstaller.isPackageInstalled(activity, packageName);
+    }
+
+    public static void startAdActivity(Activity activity, boolean translucent, String color, boolean dark) {
+        AppUtils2.setStatusBarStyle(activity, translucent, color, dark);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The height the page must leave free at the top: the notch, else the status bar. */
+    public static int getWindowFlags(Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        return hasNotch(activity) ? getNotchHeight(activity) : getStatusBarHeight(activity);
+    }
+}
