@@ -6,7 +6,8 @@ import java.util.Locale;
 import com.google.gson.Gson;
 
 /**
- * Text helpers of the common library: emptiness, formatting and JSON through Gson.
+ * Text helpers of the common library: emptiness, formatting (US digits, as keys are built with it)
+ * and JSON through Gson.
  * Not final: app.util3.NumberFormatUtil extends it.
  */
 public class QfqStringUtil {
@@ -17,7 +18,7 @@ public class QfqStringUtil {
     }
 
     public static String format(String format, Object... args) {
-        return String.format(Locale.getDefault(), format, args);
+        return String.format(Locale.US, format, args);
     }
 
     /**
