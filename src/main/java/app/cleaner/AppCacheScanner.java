@@ -19,7 +19,7 @@ import java.util.Map;
 
 import qlib.core.system.junk.database.PathDatabase;
 
-import app.feature.AdLoaderRegistry;
+import app.feature.DeviceOptimizer;
 
 import app.junk.CacheRecord;
 
@@ -237,7 +237,7 @@ public class AppCacheScanner implements Runnable
                 // The notifier captures cleanCount, file and totalSize now, because the posted run
                 // happens later.
                 if (listener != null && entryCount > 0)
-                    AdLoaderRegistry.getInstance().
+                    DeviceOptimizer.getInstance().
                             postToMain(new ProgressNotifier(this, cleanCount, file, totalSize));
             }
 
@@ -247,7 +247,7 @@ public class AppCacheScanner implements Runnable
         if (listener != null)
         {
             long finalTotalSize = totalSize;
-            AdLoaderRegistry.getInstance().postToMain(() -> reportTotalSize(finalTotalSize));
+            DeviceOptimizer.getInstance().postToMain(() -> reportTotalSize(finalTotalSize));
         }
     }
     private void updateAppInfo(String pkg, long size, boolean system)
@@ -300,7 +300,7 @@ public class AppCacheScanner implements Runnable
             AppCacheInfo finalInfo = info;
             // The same instance is posted on every update, so the listener sees later changes made
             // to it.
-            AdLoaderRegistry.getInstance().postToMain(() -> reportAppInfo(finalInfo));
+            DeviceOptimizer.getInstance().postToMain(() -> reportAppInfo(finalInfo));
         }
     }
     /**

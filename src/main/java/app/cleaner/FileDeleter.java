@@ -3,7 +3,7 @@ package app.cleaner;
 import java.io.File;
 import java.util.List;
 
-import app.feature.AdLoaderRegistry;
+import app.feature.DeviceOptimizer;
 
 /**
  * 类说明：
@@ -74,14 +74,14 @@ public class FileDeleter implements Runnable
         if (null == paths)
         {
             if (callback != null)
-                AdLoaderRegistry.getInstance().
+                DeviceOptimizer.getInstance().
                         postToMain(this::finishWithoutPaths);
             return;
         }
         else
         {
             if (callback != null)
-                AdLoaderRegistry.getInstance().
+                DeviceOptimizer.getInstance().
                         postToMain(this::notifyStarted);
         }
 
@@ -96,7 +96,7 @@ public class FileDeleter implements Runnable
 
         // This is reached only when every path was visited, so a stop skips onFinished.
         if (callback != null)
-            AdLoaderRegistry.getInstance().
+            DeviceOptimizer.getInstance().
                     postToMain(this::notifyFinished);
     }
 

@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import app.process.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public class LegacyCleanTask extends CleanTask {
         long total = 0;
         // Several processes of one package are merged into a single entry keyed by package name,
         // with their memory summed.
-        List<AndroidAppProcess> processes = RunningProcesses.getProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processes) {
             // 是否正在扫描过程中被用户取消
             if (!running) {
