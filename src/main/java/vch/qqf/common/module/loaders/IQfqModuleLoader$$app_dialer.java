@@ -5,7 +5,8 @@ import java.util.Map;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The tab modules of the app_dialer library.
+ * The module index of the app: modules it declares beyond those its code registers. It has
+ * none: DialerApplication registers QFQ_WEB, and ModuleManager builds QFQ_MINE and QFQ_WEB itself.
  */
 public class IQfqModuleLoader$$app_dialer implements IQfqModuleLoader {
     @Override

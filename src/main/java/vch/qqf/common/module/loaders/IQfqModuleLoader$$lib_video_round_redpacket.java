@@ -5,7 +5,9 @@ import java.util.Map;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The tab modules of the lib_video_round_redpacket library.
+ * The module index of the video round red packet library: modules it declares beyond those its code registers. It has
+ * none: VideoRoundRedPacketLibInitializer registers native_cjs_show, native_switch_show and
+ * native_ks_show when it is created.
  */
 public class IQfqModuleLoader$$lib_video_round_redpacket implements IQfqModuleLoader {
     @Override

@@ -5,7 +5,8 @@ import java.util.Map;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The tab modules of the z_dialer_library library.
+ * The module index of the dialer library: modules it declares beyond those its code registers. It has
+ * none: RingtoneInitializer registers RINGTONE once privacy is confirmed.
  */
 public class IQfqModuleLoader$$z_dialer_library implements IQfqModuleLoader {
     @Override
