@@ -1,0 +1,19 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which no registry serves: the splash callback type.
+package com.anythink.splashad.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+
+public interface ATSplashExListener {
+    void onAdLoaded(boolean isTimeout);
+    void onAdLoadTimeout();
+    void onNoAdError(AdError adError);
+    void onAdShow(ATAdInfo adInfo);
+    void onAdClick(ATAdInfo adInfo);
+    void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo);
+    void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess);
+    void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo info);
+}
