@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Map;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -138,6 +140,13 @@ public class AbTestManager {
 
     public boolean isFullscreen() {
         return dialerFullscreen;
+    }
+
+    /**
+     * The experiment name to test id map the application hands in; RemoteSwitch answers from it.
+     */
+    public void setConfig(Map<String, Integer> config) {
+        RemoteSwitch.getInstance().setConfig(config);
     }
 
 }

@@ -28,7 +28,7 @@ import app.modules.TabConfig;
 import app.sdk.login.LoginSdkManager;
 
 import app.splash2.PrivacyActivity;
-import app.main.core.splash.SplashDelegate;
+import app.splash2.SplashConfig;
 import app.splash2.SplashManager;
 
 import app.util4.AppInfo;
@@ -162,6 +162,7 @@ public abstract class BaseApplication extends Application {
                 factory = view -> null;
             }
             ModuleManager.getInstance().setModuleFactory(factory);
+            initUi();
 
             stubRatio(-1972479257);
         } else {
@@ -280,7 +281,7 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public SplashDelegate getDelegate() {
+    public SplashConfig getDelegate() {
         return null;
     }
 
@@ -290,6 +291,12 @@ public abstract class BaseApplication extends Application {
 
     public Class<? extends Activity> getMainActivityClass() {
         return null;
+    }
+
+    /**
+     * Main process only, once the splash and modules are set up.
+     */
+    public void initUi() {
     }
 
     /**

@@ -37,7 +37,7 @@ import app.ads.AdViewConfig;
 
 import app.util2.ReceiverRegistrar;
 
-import splash.SplashLoadListener;
+import callback.SplashLoadListener;
 
 import app.util4.AdCacheManager;
 import app.util4.ApkInstaller;
@@ -164,7 +164,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onSplashFinished(int position) {
         // tabSwitchPending is set by onAdFinished, which has already called showContent. Skipping
         // the call here stops a second pager from being built. The flag is cleared after every
         // call.
@@ -688,7 +688,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     @Override
     public void onAdFinished(String adType, String code, String message) {
-        // Tells the onPageSelected that follows not to call showContent again.
+        // Tells the onSplashFinished that follows not to call showContent again.
         tabSwitchPending = true;
         if ("splash".equals(ConfigLoader.getUserLabel())) {
             setMemberFlag(code, message);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util4.Navigator;
+import app.util4.PageLauncher;
 
 import feature.ui.pages.web.WebPageFragment;
 
@@ -82,7 +82,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         // Activity, so other contexts skip it.
         if (config.getAction() == 1 && context instanceof Activity) {
             String ext = QfqStringUtil.toJson(config.getExt());
-            Navigator.openPage((Activity) context, 0, config.getUrl(), ext);
+            PageLauncher.openPage((Activity) context, 0, config.getUrl(), ext);
         }
 
         computeToken();

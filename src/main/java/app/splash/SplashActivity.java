@@ -23,7 +23,7 @@ import app.telephony.SmsNotificationService;
 
 import permission.PermissionHelper;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import app.sdk.main.splash.base.BaseSplashActivity;
 
@@ -198,7 +198,7 @@ public class SplashActivity extends BaseSplashActivity {
                 Bitmap bitmap = retriever.getFrameAtTime(Long.parseLong(time) * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
                 if (bitmap != null) {
                     frameView.setVisibility(View.VISIBLE);
-                    ImageLoader2.with(this.getApplicationContext()).load(bitmap).into(frameView);
+                    Glide.with(this.getApplicationContext()).load(bitmap).into(frameView);
                 }
             }
         }

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util4.ImmersiveUtils;
 import app.util4.ActivityUtils;
 import app.util4.ToastUtil;
-import util.Navigator;
+import app.util4.PageLauncher;
 
 import app.AppResources;
 import app.sdk.login.LoginSdkManager;
@@ -128,7 +128,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan privacyLink = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openPrivacyDirect(PrivacyActivity.this);
+                PageLauncher.openPrivacyDirect(PrivacyActivity.this);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan userProtoLink = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserProtocol(PrivacyActivity.this);
+                PageLauncher.openUserProtocol(PrivacyActivity.this);
             }
         };
         content.setSpan(userProtoLink, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -238,7 +238,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan disPrivacy = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openPrivacyDirect(PrivacyActivity.this);
+                PageLauncher.openPrivacyDirect(PrivacyActivity.this);
             }
         };
         // In "需同意隐私政策、服务条款…", 3..7 is 隐私政策 and 8..12 is 服务条款 (index 7 is the 、 between them).
@@ -246,7 +246,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan disUserProto = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserProtocol(PrivacyActivity.this);
+                PageLauncher.openUserProtocol(PrivacyActivity.this);
             }
         };
         content2.setSpan(disUserProto, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -334,7 +334,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan privacyLink = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openPrivacyDirect(PrivacyActivity.this);
+                PageLauncher.openPrivacyDirect(PrivacyActivity.this);
             }
         };
         // Offsets are fixed against the privacy_content string, and the second link runs to its
@@ -344,7 +344,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan userProtoLink = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserProtocol(PrivacyActivity.this);
+                PageLauncher.openUserProtocol(PrivacyActivity.this);
             }
         };
         spannable.setSpan(userProtoLink, 11, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -89,11 +89,11 @@ public class SplashConfig {
 
     /**
      * A null splashActivity, either never set or missing from cached JSON, falls back to
-     * DefaultSplashActivity, so callers always get a class to launch.
+     * WxSplashActivity, so callers always get a class to launch.
      */
     public Class<? extends Activity> getSplashActivity() {
         if (splashActivity == null) {
-            return DefaultSplashActivity.class;
+            return WxSplashActivity.class;
         }
         return splashActivity;
     }

@@ -36,7 +36,7 @@ import app.util4.AppInfo;
 import app.ad.AdSdk;
 import app.ad.BannerAd;
 
-import app.ads.module.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.login.LoginSdkManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -276,7 +276,7 @@ public class SplashManager {
 
             mixDelay(0.19558471F);
         } else {
-            bannerAd = AdSdk.getAdFactory().createBannerAdWithCode(params, exceptionalCode, activity);
+            bannerAd = AdSdk.getAdFactory().createNativeAd(params, exceptionalCode, activity);
         }
 
         if (bannerAd == null) {
@@ -413,7 +413,7 @@ public class SplashManager {
         for (SplashLoadListener listener : listeners) {
 
             mixDelay(0.23996294F);
-            listener.onSplashShow(code, backupChannel, weight);
+            listener.onAdFinished(code, backupChannel, weight);
         }
     }
 
@@ -436,7 +436,7 @@ public class SplashManager {
         mixDelay(0.77908474F);
 
         loadConfig(context, config);
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             /**
              * 退到后台调用
              */

@@ -28,10 +28,10 @@ import app.dialer.home.HomeActivity;
 import app.splash.SplashActivity;
 import app.telephony.PhoneStateService;
 import app.dialer.call.LoadingViewFactory;
-import app.dialer.core.data.DaoSession;
-import app.dialer.core.data.DaoMaster;
+import app.data.model.DaoSession;
+import app.data.model.AppDaoMaster;
 
-import framework.base.app.startup.BaseSplashActivity;
+import clib.core.common.application.CommonApplication;
 
 import app.withdraw.state.WithdrawWindowState;
 
@@ -45,27 +45,27 @@ import app.dialer.CallController;
 
 import analytics.AdUtils;
 
-import lib.common.sdk.splash.SplashDelegate;
+import app.splash2.SplashConfig;
 
 import ads.config.AdConfig;
 
 import app.sdk.login.LoginSdkManager;
 
-import ui.ActivityHelper;
+import helper.ActivityHelper;
 
-import feeds.FeedsAdManager;
+import com.bumptech.glide.Glide;
 
 import storage.DaoRegistry;
 
 import abtest.AbTestIds;
 
-import experiment.AbTestManager;
+import app.abtest.AbTestManager;
 
-import web.WebModule;
+import app.modules.WebFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 
-public class DialerApplication extends BaseSplashActivity {
+public class DialerApplication extends CommonApplication {
 
     private DaoSession daoSession;
 
@@ -113,7 +113,7 @@ public class DialerApplication extends BaseSplashActivity {
         // web module, asset path and login callback are never set up.
         if (ProcessUtils.isMainProcess()) {
 
-            IQfqModule.registerModule("QFQ_WEB", WebModule.class);
+            IQfqModule.registerModule("QFQ_WEB", WebFragmentModule.class);
 
             getChannelTag();
             WithdrawWindowState.withdrawWindowFlag = true;
@@ -130,8 +130,8 @@ public class DialerApplication extends BaseSplashActivity {
             initDatabase();
             recordSample(0.16958569670882617d);
             ActivityHelper.register(new LoadingViewFactory());
-            if (getConfig().isDebugEnabled()) {
-                WebView.setWebContentsDebuggingEnabled(getConfig().isDebugEnabled());
+            if (getAppConfig().isAutoClose()) {
+                WebView.setWebContentsDebuggingEnabled(getAppConfig().isAutoClose());
             }
             // Runs once the login SDK finishes initialising. The heavier setup waits on its
             // success flag.
@@ -162,11 +162,11 @@ public class DialerApplication extends BaseSplashActivity {
     private void initDatabase() {
         // greenDAO's DevOpenHelper drops and recreates all tables when the schema version rises,
         // so stored rows do not survive an upgrade.
-        DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(this, "dialer.db");
+        AppDaoMaster.DevOpenHelper devOpenHelper = new AppDaoMaster.DevOpenHelper(this, "dialer.db");
         checkFeature(-1629681061);
         // Opens or creates the database on the main thread during application start.
         SQLiteDatabase sqLiteDatabase = devOpenHelper.getWritableDatabase();
-        DaoMaster daoMaster = new DaoMaster(sqLiteDatabase);
+        AppDaoMaster daoMaster = new AppDaoMaster(sqLiteDatabase);
         checkFeature(912777259);
         this.daoSession = daoMaster.newSession();
         DaoRegistry.getInstance().setDaoSession(this.daoSession);
@@ -176,12 +176,12 @@ public class DialerApplication extends BaseSplashActivity {
     public void onLowMemory() {
         super.onLowMemory();
         recordSample(0.33201106074879494d);
-        FeedsAdManager.clearCache();
+        Glide.get(this).clearMemory();
     }
 
     @Override
-    public SplashDelegate getDelegate() {
-        SplashDelegate delegate = new SplashDelegate();
+    public SplashConfig getDelegate() {
+        SplashConfig delegate = new SplashConfig();
         buildKey(0.23546094f, -2715504103342451756L, 0.25755596309686524d);
         // These tip texts are shown to the user to explain the storage and phone permission
         // requests.
@@ -192,7 +192,7 @@ public class DialerApplication extends BaseSplashActivity {
     }
 
     @Override
-    public AdConfig createAdConfig() {
+    public AdConfig createAppConfig() {
         AdConfig.Builder builder = new AdConfig.Builder();
         buildKey(0.81476456f, -8244354140995846999L, 0.9356829701321288d);
         AdConfig.Builder keyedBuilder = builder.withAdCode("YOUR_APP_ID")
@@ -223,7 +223,6 @@ public class DialerApplication extends BaseSplashActivity {
         return jsonObject;
     }
 
-    @Override
     public int getWallpaperResId() {
 
         // The manufacturer is lowercased, so "Xiaomi" and "XIAOMI" both match the lowercase cases.
@@ -263,19 +262,17 @@ public class DialerApplication extends BaseSplashActivity {
         getChannelTag();
     }
 
-    @Override
     public void initCore() {
 
     }
 
     @Override
-    public Class<? extends Activity> getLaunchActivityClass() {
+    public Class<? extends Activity> getMainActivityClass() {
         // Differs from getHomeClass, which returns RedpacketWebActivity.
         return HomeActivity.class;
     }
 
 
-    @Override
     public boolean isLogEnabled() {
         return false;
     }
@@ -300,7 +297,6 @@ public class DialerApplication extends BaseSplashActivity {
         getChannelTag();
     }
 
-    @Override
     public Class getHomeClass() {
         return RedpacketWebActivity.class;
     }

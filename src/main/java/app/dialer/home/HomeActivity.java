@@ -136,7 +136,7 @@ public class HomeActivity extends MainActivityBase {
     public boolean ready = false;
 
     public HomeActivity() {
-        // Registered on the Application in initPage, so it sees every activity in the process.
+        // Registered on the Application in onSplashFinished, so it sees every activity in the process.
         // Resumes record the latest activity name for the back-ad check in onActivityDestroyed.
         lifecycleCallbacks2 = new ActivityLifecycleAdapter() {
             @Override
@@ -362,14 +362,14 @@ public class HomeActivity extends MainActivityBase {
      * callback runs.
      */
     @Override
-    public void initActivity(@Nullable Bundle bundle) {
+    public void initContentView(@Nullable Bundle bundle) {
         this.shouldExit = true;
         ImmersiveUtils.enableFullScreen(this);
         setImmersiveMode(false);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        super.initActivity(bundle);
+        super.initContentView(bundle);
         random = new Random();
         activityRef2 = new WeakReference<>(this);
         handler4 = new Handler(getMainLooper());
@@ -385,7 +385,7 @@ public class HomeActivity extends MainActivityBase {
 
     private void onTabSwitchRequested(String name) {
         if (!TextUtils.isEmpty(name)) {
-            handleAction(name);
+            openPage(name);
         }
     }
 
@@ -440,7 +440,7 @@ public class HomeActivity extends MainActivityBase {
     }
 
     /**
-     * permissionCallback is registered here, so initActivity has to have created it before
+     * permissionCallback is registered here, so initContentView has to have created it before
      * loadInitialData runs.
      */
     private void cleanup() {
@@ -487,9 +487,9 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Override
-    public void initPage(int pos) {
+    public void onSplashFinished(int pos) {
         resumePending = true;
-        super.initPage(pos);
+        super.onSplashFinished(pos);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks2);
         if (tabPager != null) {
             ModuleManager.getInstance().getSelectedIndex();
@@ -570,7 +570,7 @@ public class HomeActivity extends MainActivityBase {
 
     /**
      * The payload is Base64 (flag 0 is DEFAULT) wrapping JSON. Only the "switchTab" action is
-     * used: its value goes to BottomTabManager, whose observer passes it to handleAction.
+     * used: its value goes to BottomTabManager, whose observer passes it to openPage.
      */
     private void handlePushIntent(Intent intent) {
         if (intent == null) {
@@ -640,8 +640,8 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Override
-    public boolean handleAction(String action) {
-        boolean handled = super.handleAction(action);
+    public boolean openPage(String action) {
+        boolean handled = super.openPage(action);
         if (!handled) {
             switch (action) {
                 case "qfq_video_withdraw": {
@@ -707,7 +707,7 @@ public class HomeActivity extends MainActivityBase {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        // shouldExit is set in initActivity, so destroying this activity always ends the process.
+        // shouldExit is set in initContentView, so destroying this activity always ends the process.
         // The queue and the posted callbacks are cleared first, so no pending task runs during
         // shutdown.
         if (this.shouldExit) {

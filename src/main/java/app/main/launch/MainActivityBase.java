@@ -38,7 +38,7 @@ import app.shell.main.ui.page.web.WechatBindFragment;
 
 import app.service.ServiceManager;
 
-import listeners.SplashLoadListener;
+import callback.SplashLoadListener;
 
 import lifecycle.ActivityLifecycleAdapter;
 
@@ -97,7 +97,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplash2ad")) {
             SplashManager.getInstance().addListener(new SplashLoadListener() {
                 @Override
-                public void onLoadResult(int error) {
+                public void onSplashFinished(int error) {
                     // The fullscreen ad runs as a queued task, and its completion callback
                     // releases the queue through scheduleRunNext.
                     enqueueTask(() -> showFullscreenAd());
@@ -434,11 +434,11 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
     // 主页展示回调: 上报状态并启动主页初始化流程
     @Override
-    public void onPageSelected(int position) {
+    public void onSplashFinished(int position) {
         // Set before startMainPage, because drainQueue refuses to start tasks until the main page
         // is shown.
         mainPageShown = true;
-        super.onPageSelected(position);
+        super.onSplashFinished(position);
         reportInitState("进入主页面展示");
         startMainPage();
         PermissionActivity.setItems(buildPermissionItems());

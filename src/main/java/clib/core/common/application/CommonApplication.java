@@ -6,7 +6,7 @@ import lifecycle.ActivityLifecycleAdapter;
 
 import adconfig.ConfigLoader;
 
-import base.framework.app.config.PermissionTips;
+import app.splash2.SplashConfig;
 import app.sdk.login.LoginSdkManager;
 import app.main.BaseApplication;
 
@@ -65,9 +65,8 @@ public abstract class CommonApplication extends BaseApplication {
     /**
      * 权限说明文案
      */
-    @Override
-    public PermissionTips createPermissionTips() {
-        PermissionTips tips = new PermissionTips();
+    public SplashConfig createPermissionTips() {
+        SplashConfig tips = new SplashConfig();
         resolveCode();
         String storagePermissionTips = "存储权限说明：\n" +
                 "用于缓存短视频资源，优化加载时长";

@@ -34,14 +34,14 @@ import app.share.WeChatApiHelper;
 import app.sdk.login.LoginSdkManager;
 
 import app.splash2.PrivacyActivity;
-import app.sdk.main.splash.SplashConfig;
+import app.splash2.SplashConfig;
 import app.splash2.SplashManager;
 
 import app.util4.AppInitializer2;
 import app.util4.ImmersiveUtils;
 import app.util4.ToastUtil;
 
-import listener.SplashLoadListener;
+import callback.SplashLoadListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashError(String source, String msg, String extra) {
+            public void onAdFinished(String source, String msg, String extra) {
                 hideProgress();
                 // 显示用户信息
                 showUserInfo();

@@ -1,0 +1,16 @@
+package app.util4;
+
+import android.app.Application;
+
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * What may start only after the user agrees to the privacy policy: the common library's
+ * initializers hear of the consent (each one once).
+ */
+public class AppInitializer2 {
+
+    public static void initApplication(Application application) {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+    }
+}

@@ -1,0 +1,53 @@
+package app.util4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import app.config5.PageConfig;
+import app.main.core.ui.WebActivity;
+import home.feed.UrlConfig;
+
+/**
+ * Opens the app's pages: a route's web page, a module's page, the privacy policy and the user
+ * agreement. Web pages open in the configured target, else in WebActivity.
+ */
+public class PageLauncher {
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    public static final String EXTRA_FROM_URL = "ext_webView_from_url";
+
+    public static void startRoute(Activity activity, PageConfig config) {
+        if (activity == null || config == null || TextUtils.isEmpty(config.getUrl())) {
+            return;
+        }
+        Class<?> target = config.getTargetClass() != null ? config.getTargetClass() : WebActivity.class;
+        Intent intent = new Intent(activity, target);
+        intent.putExtra(EXTRA_FROM_URL, config.getUrl());
+        intent.putExtra(EXTRA_PAGE_CONFIG, config.toString());
+        activity.startActivity(intent);
+    }
+
+    /**
+     * A module's page: the URL with the module's page config JSON, opened as a page of its own.
+     */
+    public static void openPage(Activity activity, int flags, String url, String pageConfig) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebActivity.class);
+        intent.addFlags(flags);
+        intent.putExtra(EXTRA_FROM_URL, url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra(EXTRA_PAGE_CONFIG, pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    public static void openPrivacyDirect(Activity activity) {
+        startRoute(activity, new PageConfig().setTitle("隐私政策").setUrl(UrlConfig.getWebUrl() + "privacy"));
+    }
+
+    public static void openUserProtocol(Activity activity) {
+        startRoute(activity, new PageConfig().setTitle("用户协议").setUrl(UrlConfig.getWebUrl() + "agreement"));
+    }
+}

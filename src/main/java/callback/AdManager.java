@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Splash interceptor: SplashManager asks it before each splash whether the slot code may show.
+ */
+public interface AdManager {
+
+    boolean allowsCode(String code);
+}
