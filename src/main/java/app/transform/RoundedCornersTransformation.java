@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import imaging.StatusBarHelper;
-import imaging.AdCallback;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import pool.AdLoaderRegistry;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends AdCallback {
+public class RoundedCornersTransformation extends BitmapTransformation {
     /**
      * Static, so every constructor call resets the radius for all instances, for getId and for
      * transform.
@@ -40,14 +40,14 @@ public class RoundedCornersTransformation extends AdCallback {
     /**
      * Returns null for a null source, otherwise a same-size copy with transparent rounded corners.
      */
-    private static Bitmap roundCorners(AdLoaderRegistry pool, Bitmap source) {
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         warmUp();
         // The pool may hand back null, so a fresh ARGB_8888 bitmap is the fallback; alpha is
         // needed for the transparent corners.
-        Bitmap result = pool.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -65,10 +65,10 @@ public class RoundedCornersTransformation extends AdCallback {
     }
 
     @Override
-    public Bitmap transform(@NonNull AdLoaderRegistry pool,
+    public Bitmap transform(@NonNull BitmapPool pool,
             @NonNull Bitmap bitmap, int outWidth, int outHeight) {
         // The float radius is truncated here, e.g. 10.7 px becomes 10.
-        return StatusBarHelper.fitBitmap(pool, bitmap, (int)radius);
+        return TransformationUtils.roundedCorners(pool, bitmap, (int)radius);
     }
 
     public String getId() {

@@ -78,7 +78,7 @@ public class DownloadService extends Service {
 
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setDataAndType(uri, "application/vnd.android.package-archive");
-                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, i, 0);
+                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, i, PendingIntent.FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
@@ -321,7 +321,7 @@ public class DownloadService extends Service {
             notification.when = System.currentTimeMillis();
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, this.intent, 0);
+            pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, this.intent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), layId);
