@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.remoteconfig.PullUpConfigLoader;
-import app.sdk.ads.splash.SplashConfig;
+import app.splash2.SplashConfig;
 import app.splash2.SplashManager;
 import app.config10.RemoteConfig;
 
@@ -37,7 +37,7 @@ public class ConfigLoader {
         // stays null.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             buildSignature("esyytx", false, -1375323639);
-            JSONObject configJson = PullUpConfigLoader.getInstance().getConfigJson();
+            JSONObject configJson = PullUpConfigLoader.getInstance().loadCached();
             config = configJson == null ? null : QfqStringUtil.fromJson(configJson.toString(), RemoteConfig.class);
         }
         if (config != null) {

@@ -20,6 +20,7 @@ import app.ad.PopupAd;
 import app.ads2.PopupLauncher;
 import app.sdk.core.data.model.AdConfigBean;
 import app.util2.AdLoader;
+import app.util2.AppRouter;
 import app.util2.AppUtils2;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
@@ -73,8 +74,7 @@ public class AdUtils {
 
     /** Whether downloads from ads ask the user first (ad config adPopConfirm). */
     public static boolean isDebugMode() {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getAdPopConfirm() != 0;
+        return AppRouter.isAdPopConfirmEnabled();
     }
 
     /** How many videos of this type were watched. */

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.sdk.core.net.report.bean.SensorsReportBean;
+import app.sdk.ad.core.report.model.EventReport;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -205,7 +205,7 @@ public class AnalyticsHelper {
 
 
     private static void sendEvent(String eventName, JSONObject jsonObject) {
-        SensorsReportBean reportBean = new SensorsReportBean();
+        EventReport reportBean = new EventReport();
         reportBean.setEventName(eventName);
         reportBean.setSensorData(jsonObject);
         HttpApi.getInstance().trackSensors(reportBean, null, null);

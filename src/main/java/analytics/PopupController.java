@@ -7,8 +7,8 @@ import ad.config.AdSdkManager;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.AppConfig;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
-import com.sdk.ads.core.network.error.RequestError;
-import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.PopWindowActivity;
+import sdk.net.http.client.core.base.RequestError;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.RedPopWindowActivity;
 import app.ads5.JsCallbackRegistry;
 import app.net.HttpApi;
 import net.rentarex.CallbackAsyncTask;
@@ -205,7 +205,7 @@ public class PopupController implements AdApi {
            Intent intent = new Intent();
            intent.putExtra("ext_popwindow_model", bean);
            getDummyValue();
-           intent.setClass(ctx, PopWindowActivity.class);
+           intent.setClass(ctx, RedPopWindowActivity.class);
            ctx.startActivity(intent);
         } catch (JSONException e) {
                          checkStatus(true, 0.8892210540438371, -594920029, -1868235215);
