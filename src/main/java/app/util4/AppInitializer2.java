@@ -2,6 +2,7 @@ package app.util4;
 
 import android.app.Application;
 
+import app.feature.DeviceOptimizer;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -12,5 +13,7 @@ public class AppInitializer2 {
 
     public static void initApplication(Application application) {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        // battery broadcasts for the JS bridges' QFQ_SYSTEM listeners
+        DeviceOptimizer.getInstance().attachContext(application);
     }
 }
