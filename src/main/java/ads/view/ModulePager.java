@@ -18,11 +18,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Hosts the pages inflated from qfq_pager and delegates all tab state to the BottomTabView found
+ * Hosts the pages inflated from qfq_pager and delegates all tab state to the TabLayout found
  * in that layout; pages are the modules held by the ModuleManager singleton.
  */
 public class ModulePager extends RelativeLayout {
-    private final BottomTabView tabBar;
+    private final TabLayout tabBar;
     private final ModuleManager moduleManager = ModuleManager.getInstance();
 
     public ModulePager(Context context) {
@@ -59,14 +59,14 @@ public class ModulePager extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         placeholderText(false, 0.9082749329441844);
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        tabBar = (TabLayout) findViewById(AppResources.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
         return tabBar.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabBar.getOnTabSelectedListener();
     }
 
@@ -79,7 +79,7 @@ public class ModulePager extends RelativeLayout {
         placeholderKey(0.66315126F, "mdmqfybkxe", 0.2825763007389751);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
         tabBar.setOnTabSelectedListener(listener);
         placeholderId(0.15864567301489907, 0.77869636F, 0.7211183F);
     }

@@ -49,7 +49,7 @@ import app.util4.ToastUtil;
 import app.config5.PageConfig;
 
 import home.feed.UrlConfig;
-import usercenter.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import adconfig.ConfigLoader;
 
@@ -63,14 +63,14 @@ import app.config10.RemoteConfig;
 import app.reward.model.install.InstallRecord;
 import app.reward.model.install.AwakenResult;
 import app.reward.model.CheckinConfig;
-import app.main.core.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.checkin2.RewardVideoActivity;
 import app.main.core.reward.CheckinDialog;
 import app.sdk.login.LoginSdkManager;
 import app.http.response.HttpRequest;
 import ads.view.ModulePager;
 import app.reward.dialog.RewardResultDialog;
-import app.main.core.ad.AdManager;
+import app.ad.manager.AdManager;
 
 import app.ad.AdSdk;
 
@@ -156,7 +156,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onBackPressed() {
         // a second press within one second moves the app to the background
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
-            ToastUtil.show(this, "再按一次退出");
+            ToastUtil.showText(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -192,7 +192,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         mainHandler.postDelayed(() -> initAppModules(), 200);
 
         if (shouldInitAdSdk()) {
-            AdSdk.getInstance().init(getApplicationContext(), "YOUR_AD_SDK_APP_KEY");
+            AdSdk.init(getApplication());
         }
 
         if (supportsFullScreen()) {
@@ -268,6 +268,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     public abstract int getLayoutResId();
+
+    /**
+     * Shows or hides the content while the splash runs over it.
+     */
+    public void showContentPlaceholder(boolean show) {
+        contentGroup.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+    }
 
     public void markAppInitialized() {
         // This runs once per instance. It also persists "app_first_show" as false, so that state
@@ -348,7 +355,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void showNewcomerReward(float count, String unit) {
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
         // Users flagged to skip the newcomer video are rewarded at once. Otherwise the config
         // picks between the full-screen and reward ad codes.
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
@@ -356,8 +363,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         } else {
             boolean fullScreen = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
             AdViewConfig adViewConfig = new AdViewConfig();
-            AdManager.showRewardVideo(this,
-                    adViewConfig.setAdCode(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setShowLoading(false),
+            AdManager.loadVideoByConfig(this,
+                    adViewConfig.setTitle(fullScreen ? "np_fullscreen" : "np_reward").setWideLayout(fullScreen),
                     new AdVideoListener() {
                         public String adInfo;
 
@@ -376,9 +383,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         }
 
                         @Override
-                        public void onAdShow(String info) {
+                        public void onVideoEvent(String info) {
                             adInfo = info;
-                            AdCacheManager.preload(BaseMainActivity.this, "np_award_feed");
+                            AdCacheManager.loadNativeFeedAd(BaseMainActivity.this, "np_award_feed");
                         }
                     });
         }
@@ -527,7 +534,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             UserCenterViewModel.getInstance().unbindActivity(this);
         }
 
-        UpdateChecker.getInstance().checkUpdate(this, false);
+        UpdateChecker.getInstance().check(this, false);
     }
 
     private void makeWindowTransparent() {
@@ -641,8 +648,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         // Resetting sessionStartTime to 0 makes the next scheduleDelayedTask fire
                         // with no delay.
                         BaseMainActivity.this.sessionStartTime = 0L;

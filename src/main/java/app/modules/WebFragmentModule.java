@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util4.PageLauncher;
 
-import feature.ui.pages.web.WebPageFragment;
+import app.main.core.ui.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebPageFragment();
+        Fragment fragment = new CommonWebFragment();
 
         computeToken();
 

@@ -25,6 +25,8 @@ public interface ConfigService extends BaseService {
 
     void clearConfig();
 
+    void addConfigListener(JsonCallback listener);
+
     /**
      * Receives the configuration as a JSONObject.
      */

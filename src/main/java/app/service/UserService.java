@@ -1,9 +1,11 @@
 package app.service;
 
+import userinfo.UserInfoData;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
+import app.sdk.core.data.model.UserInfo;
 import app.user.UserSettings;
 
 //用户服务
@@ -29,6 +31,8 @@ public interface UserService extends BaseService {
     void updateProfile(String nickname, String avatarUrl, String bio);
 
     void setUser(UserInfo userInfo);
+
+    void updateUserInfo(UserInfoData userInfoData);
 
     static long computeTimeout(float base, int scale, double delta, int shift) {
         return 341922762851285312L;

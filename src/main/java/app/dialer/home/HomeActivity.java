@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import nav.bottom.config.tab.model.AppConfig;
+import app.sdk.core.data.model.AppConfig;
 
 import clib.core.common.ui.setting.UserSettingActivity;
 
@@ -86,16 +86,16 @@ import app.ad.AdSdk;
 import app.dialer.CallController;
 import app.abtest.AbTestManager;
 import app.util3.ChannelInfo;
-import checkin.CheckInData;
-import experiment.AbTestConfig;
+import model.CheckInData;
+import remote.RemoteSwitch;
 import app.withdraw.state.WithdrawWindowState;
 import app.config5.PageConfig;
 
-import reward.sdk.base.model.PermissionItem;
+import app.reward.model.DialogContent;
 import app.sdk.login.LoginSdkManager;
 import ads.view.ModulePager;
-import reward.sdk.base.ad.AdManager;
-import reward.sdk.base.permission.PermissionActivity;
+import app.ad.manager.AdManager;
+import app.main.sdk.ui.PermissionActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -317,7 +317,7 @@ public class HomeActivity extends MainActivityBase {
      */
     private void onPermissionConfig(boolean isGranted) {
         if (isGranted) {
-            if (AbTestConfig.getInstance().getIntValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+            if (RemoteSwitch.getInstance().getIntValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 AbTestManager.getInstance().checkDialerFullscreen(() -> showSetDialerReward());
             } else {
                 AdConfigManager.getInstance().fetchAdConfig(object -> applySettingAdConfig(object));
@@ -378,7 +378,6 @@ public class HomeActivity extends MainActivityBase {
         BottomTabManager.getInstance().observer(tab -> onTabSwitchRequested(tab));
     }
 
-    @Override
     public boolean isTaskRequired() {
         return true;
     }
@@ -501,12 +500,12 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Override
-    public List<PermissionItem> buildPermissionItems() {
-        List<PermissionItem> permissionItems = new ArrayList<>();
-        permissionItems.add(new PermissionItem("管理文件存储授权", ""));
-        permissionItems.add(new PermissionItem("手机电话权限", ""));
-        permissionItems.add(new PermissionItem("地理位置权限", ""));
-        permissionItems.add(new PermissionItem("日历权限", ""));
+    public List<DialogContent> buildPermissionItems() {
+        List<DialogContent> permissionItems = new ArrayList<>();
+        permissionItems.add(new DialogContent("管理文件存储授权", ""));
+        permissionItems.add(new DialogContent("手机电话权限", ""));
+        permissionItems.add(new DialogContent("地理位置权限", ""));
+        permissionItems.add(new DialogContent("日历权限", ""));
         return permissionItems;
     }
 
@@ -730,8 +729,8 @@ public class HomeActivity extends MainActivityBase {
         if (payload == null || QfqStringUtil.isStringEmpty(payload.name)) return;
         if (payload.name.equals("WITHDRAW_WINDOW_SHOW")) {
             if (this.tabPager == null) return;
-            if (this.tabPager.findPageByUrl("native_cjs_show") != null) {
-                AppConfigRequest.getInstance().fetch(object -> applyGuideConfig(object));
+            if (this.tabPager.getModuleByUrl("native_cjs_show") != null) {
+                AppConfigRequest.getInstance().load(object -> applyGuideConfig(object));
             }
         } else if (payload.name.equals("START_CALL_SERVICE")) {
             if (PermissionUtils.isGranted("PHONE")) {
@@ -888,7 +887,7 @@ public class HomeActivity extends MainActivityBase {
     }
 
     private void scheduleCalendarReminders() {
-        String appName = getResources().getString(com.qq.e.R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         String eventName = appName;
         Calendar calendar = Calendar.getInstance();
         Date now = new Date();

@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.shell.main.AppResources;
-import app.shell.main.ui.page.web.WechatBindFragment;
+import com.app.core.module.web.page.WechatBindFragment;
 
 import app.service.ServiceManager;
 
@@ -46,20 +46,19 @@ import app.util4.ScreenInsetsHelper;
 
 import app.ad.AdSdk;
 
-import usercenter.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import app.statusbar2.StatusBarConfig;
 
 import app.main.BaseMainActivity;
 import app.splash2.PrivacyActivity;
 import app.splash2.SplashManager;
-import base.lib.core.splash.SecondSplashActivity;
 import app.reward.model.UserAccount;
 import app.reward.model.UserDetail;
 import app.reward.model.DialogContent;
-import base.lib.core.model.ApiResult;
+import app.reward.main.model.ResponseData;
 import app.sdk.login.LoginSdkManager;
-import base.lib.core.permission.PermissionActivity;
+import app.main.sdk.ui.PermissionActivity;
 import app.ad.manager.AdManager;
 
 import userinfo.UserInfoData;
@@ -130,7 +129,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
             }
             // Adds the config listener only when the second splash activity is opened with the
             // splash2 or splash2_backup code.
-            if (SecondSplashActivity.class.getName().equals(activity.getLocalClassName()) &&
+            if (SplashManager.getInstance().getSplashConfig().getSplashActivity().getName().equals(activity.getLocalClassName()) &&
                     ("splash2".equals(code) || "splash2_backup".equals(code))) {
                 ServiceManager.getConfigService().addConfigListener(jsonObject -> onConfigReceived(jsonObject));
             }
@@ -213,6 +212,19 @@ public abstract class MainActivityBase extends BaseMainActivity {
             handlePushIntent(getIntent());
         }
         super.onCreate(savedInstanceState);
+        // After the content is set up; an instance that is not the task root has finished.
+        if (!isFinishing()) {
+            loadInitialData();
+        }
+    }
+
+    // 子类可覆写: 页面建好后加载首批数据
+    public void loadInitialData() {
+    }
+
+    // 非沉浸时内容让出状态栏的高度
+    public void setImmersiveMode(boolean immersive) {
+        findViewById(android.R.id.content).setFitsSystemWindows(!immersive);
     }
 
     @Override
@@ -445,9 +457,9 @@ public abstract class MainActivityBase extends BaseMainActivity {
         // Paired with the unregister in onDestroy.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         // 观察钱包数据变化: 用户信息自动同步到 UserService
-        UserCenterViewModel.getInstance().observeWallet(this, new Observer<ApiResult<UserDetail>>() {
+        UserCenterViewModel.getInstance().observeWallet(this, new Observer<ResponseData<UserDetail>>() {
             @Override
-            public void onChanged(ApiResult<UserDetail> userDetailResult) {
+            public void onChanged(ResponseData<UserDetail> userDetailResult) {
                 UserAccount userDetail = userDetailResult == null ? null : userDetailResult.ext;
                 if (userDetail != null) {
                     ServiceManager.getUserService().updateUserInfo(new UserInfoData(
@@ -540,7 +552,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
     // 满足开关与 SDK 条件时展示启动广告
     public void showAdIfAllowed() {
-        if (!isAdDisabled() &&
+        if (shouldShowAd() &&
                 AdSdk.getDialogAdFactory().isAvailable() &&
                 !LoginSdkManager.getInstance().getSdkConfig().isBlocked()) {
             AdSdk.getAccountService().showSplash(getApplicationContext(), "YOUR_SPLASH_AD_ID", step -> onInitStep(step));
