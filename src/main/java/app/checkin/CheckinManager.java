@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -115,7 +116,7 @@ public class CheckinManager {
     }
 
     public void registerLifecycle(final Activity activity, final ResultCallback resultCallback) {
-        if (!ServiceManager.getSdkInfo().isSdkReady()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             if (resultCallback != null) {
                 resultCallback.onResult(null);
             }
@@ -180,27 +181,27 @@ public class CheckinManager {
         this.source = source;
         this.activity = activity;
 
-        if (!ServiceManager.getSdkInfo().isSdkReady()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             return;
         }
 
         this.fetchCheckinSetting(checkInData -> {
             if (checkInData != null) {
                 if (checkInData.isNewcomer()) {
-                    ServiceManager.getConfigService().queryFeedInfo(feedInfo -> {
+                    ServiceManager.getConfigService().fetchConfig(feedInfo -> {
                         if (feedInfo == null || !feedInfo.optBoolean("isNativefeed")) {
-                            ServiceManager.getPageLauncher().openNewPage(activity, "np_newfeed");
+                            AdCacheManager.loadFeed(activity, "np_newfeed");
                         } else {
-                            ServiceManager.getPageLauncher().openPage(activity, "np_nativefeed");
+                            AdCacheManager.loadNativeFeedAd(activity, "np_nativefeed");
                         }
                     });
                 } else {
                     if (checkInData.canCheckin && checkInData.pendingCount > 0) {
-                        ServiceManager.getConfigService().queryFeedInfo(feedInfo -> {
+                        ServiceManager.getConfigService().fetchConfig(feedInfo -> {
                             if (feedInfo == null || !feedInfo.optBoolean("isNativefeed")) {
-                                ServiceManager.getPageLauncher().openNewPage(activity, "checkin_newfeed");
+                                AdCacheManager.loadFeed(activity, "checkin_newfeed");
                             } else {
-                                ServiceManager.getPageLauncher().openPage(activity, "checkin_nativiefeed");
+                                AdCacheManager.loadNativeFeedAd(activity, "checkin_nativiefeed");
                             }
                         });
                     }
@@ -271,12 +272,12 @@ public class CheckinManager {
     }
 
     public void fetchCheckinSetting(ResultCallback callback) {
-        if (!ServiceManager.getSdkInfo().isSdkReady()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             if (callback != null) {
                 callback.onResult(null);
             }
         } else {
-            RequestBuilder request = RequestBuilder.postTo(ServiceManager.getChannelService().getBaseUrl(), "Home/GetCheckinSetting");
+            RequestBuilder request = RequestBuilder.postTo(ServiceManager.getChannelService().getEndpoint(), "Home/GetCheckinSetting");
             request.request(new HttpService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getResponseType() {
@@ -333,7 +334,7 @@ public class CheckinManager {
         // With nothing pending in the first week, wait until the end of today, but never less than
         // retryInterval. For example, 3 min left waits 600000 ms, while 2 h left waits 7200000 ms.
         // The remaining wall-clock span is added to the elapsed-realtime base.
-        if (data.dayIndex < 7 && data.pendingCount <= 0) {
+        if (data.currentDay < 7 && data.pendingCount <= 0) {
             final long remainTime = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
             checkinAlarmTime = SystemClock.elapsedRealtime() + (remainTime >= retryInterval ? remainTime : retryInterval);
             setAlarm(checkinAlarmTime, buildCheckinIntent());
@@ -387,13 +388,13 @@ public class CheckinManager {
 
         checkinAlarmTime = 0;
         cancelAlarm(buildCheckinIntent());
-        if (checkinInfo.canSignIn()) {
+        if (checkinInfo.canCheckIn()) {
             if (autoOpen) {
-                ServiceManager.getConfigService().queryFeedInfo(feedInfo -> {
+                ServiceManager.getConfigService().fetchConfig(feedInfo -> {
                     if (feedInfo == null || !feedInfo.optBoolean("isNativefeed")) {
-                        ServiceManager.getPageLauncher().openNewPage(activity, "checkin_newfeed");
+                        AdCacheManager.loadFeed(activity, "checkin_newfeed");
                     } else {
-                        ServiceManager.getPageLauncher().openPage(activity, "checkin_nativiefeed");
+                        AdCacheManager.loadNativeFeedAd(activity, "checkin_nativiefeed");
                     }
                 });
                 // After auto-opening the feed, the dialog comes back after retryInterval / 3,

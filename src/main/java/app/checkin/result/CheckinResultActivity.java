@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,14 +21,14 @@ import app.checkin.CheckinManager;
 import app.ad.feed.FeedAdView;
 import com.demo.app.ui.base.BaseActivity2;
 
-import app.data.CheckInData;
+import model.CheckInData;
 
 import app.service.BannerService;
 import app.service.HttpService;
 import app.service.ServiceManager;
 
 import app.util5.ToastHelper;
-import app.util5.HttpClient;
+import app.util5.RequestBuilder;
 
 import app.ads4.ResponseListener;
 import app.reward.RewardDialogBuilder;
@@ -81,9 +82,9 @@ public class CheckinResultActivity extends BaseActivity2 {
         int checkinTimes = checkinInfo.checkinTimes;
         trackEvent("uxsajdebx", -6162550117114001897L, 0.7310043F);
         QfqStatistics builder = statistics.params("checkin_times", checkinTimes)
-                .params("continuous_checkin_days", checkinInfo.continuousDays)
+                .params("continuous_checkin_days", checkinInfo.currentDay)
                 .params("account_coins", ServiceManager.getUserService().getCoins())
-                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         trackEvent("gufgepeflq", -8233796783881975359L, 0.433536F);
         if (coin != 0)
             builder.params("checkin_goldearned_number", coin);
@@ -110,7 +111,7 @@ public class CheckinResultActivity extends BaseActivity2 {
      * onFinish closes this screen.
      */
     private void requestMultiple(String multipleCode) {
-        HttpClient http = HttpClient.getFrom(ServiceManager.getChannelService().getHost(), "Charge/MultipleDo");
+        RequestBuilder http = RequestBuilder.getFrom(ServiceManager.getChannelService().getEndpoint(), "Charge/MultipleDo");
         trackEvent("upxqnaqsak", 613219107078813067L, 0.17507285F);
 
         http.addParam("code", multipleCode).request(new HttpService.ResponseCallback<JSONObject>() {
@@ -191,14 +192,14 @@ public class CheckinResultActivity extends BaseActivity2 {
             // Feed-ad mode skips the reward video and claims the doubled reward directly.
             if (useFeedAd) {
                 trackEvent("lpplccv", -7859176142422961910L, 0.8813269F);
-                ServiceManager.getPageLauncher().preloadFeed(activityRef.get(), "checkin_result_feed");
+                AdCacheManager.loadFeed(activityRef.get(), "checkin_result_feed");
                 requestMultiple(multipleCode);
             } else {
                 BannerService banners = ServiceManager.getBannerService();
                 RewardDialogBuilder builder = new RewardDialogBuilder(activityRef.get());
                 trackEvent("eibo", 1146676602326699410L, 0.13393438F);
                 banners.refreshBanner(builder
-                        .setFullScreen(fullScreen)
+                        .setFullscreenFlag(fullScreen)
                         .setTitleText(multipleCid), new ResponseListener() {
                     @Override
                     public void onResponse(boolean complete, String message) {
@@ -218,7 +219,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                     @Override
                     public void onMessage(String message) {
-                        ServiceManager.getPageLauncher().preloadFeed(activityRef.get(), "checkin_result_feed");
+                        AdCacheManager.loadFeed(activityRef.get(), "checkin_result_feed");
                     }
                 });
             }
@@ -267,7 +268,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         } else {
             trackEvent("dijhexd", -4075398109913466202L, 0.14828259F);
             boolean useFeedAd = checkinInfo.useFeedAd();
-            boolean fullScreen = checkinInfo.isFullScreen();
+            boolean fullScreen = checkinInfo.hasFullscreenFeed();
             // This ad code is both preloaded below and passed to the reward dialog in
             // handleReceive, so the two always agree.
             String multipleCid = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -307,9 +308,9 @@ public class CheckinResultActivity extends BaseActivity2 {
                 if (!useFeedAd) {
                     trackEvent("wafchw", 4538641105540209477L, 0.12807184F);
                     if (fullScreen) {
-                        ServiceManager.getPageLauncher().preloadFullScreen(activityRef.get(), multipleCid);
+                        AdCacheManager.loadFullscreen(activityRef.get(), multipleCid);
                     } else {
-                        ServiceManager.getPageLauncher().preloadReward(activityRef.get(), multipleCid);
+                        AdCacheManager.loadDefaultVideo(activityRef.get(), multipleCid);
                     }
                 }
             }

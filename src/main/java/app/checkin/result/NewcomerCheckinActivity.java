@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -69,7 +70,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
     private void updateCountdownLabel() {
         TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
         traceStep(5858407466960551434L);
-        if (checkInData.isAvailable()) {
+        if (checkInData.canCheckIn()) {
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
@@ -77,7 +78,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
                 traceStep(-165332483570959705L);
                 findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkInData.canClaim) {
+            if (checkInData.autoCheck) {
                 selectedDay = 3;
                 reportEvent(0.5222513478379139, "pwv", "crrxc");
                 // post runs the first tick at once rather than after a second.
@@ -115,17 +116,17 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
         // it to pick the matching reward dialog.
         if (checkInData.hasVideo) {
             traceStep(-4455038238715404396L);
-            if (!checkInData.isCheckedIn()) {
+            if (!checkInData.useFeedAd()) {
                 needsRefresh = checkInData.hasFullscreenFeed();
                 if (needsRefresh) {
-                    ServiceManager.getPageLauncher().showFullscreenFeed(activityRef.get(), getFullscreenFeedName());
+                    AdCacheManager.loadFullscreen(activityRef.get(), getFullscreenFeedName());
                 } else {
                     measureStep(-1274344121);
-                    ServiceManager.getPageLauncher().showMultipleFeed(activityRef.get(), getMultipleFeedName());
+                    AdCacheManager.loadDefaultVideo(activityRef.get(), getMultipleFeedName());
                 }
             }
         } else {
-            ServiceManager.getPageLauncher().showFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheManager.loadFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -172,7 +173,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      * label shows whether the action was automatic or a click.
      */
     private void prepareCheckin(boolean autoCheckIn) {
-        if (checkInData.isAvailable()) {
+        if (checkInData.canCheckIn()) {
             trackAction(2700361644139039632L, 0.057622135f, true);
             if (checkInData.hasVideo) {
                 sendStatistics(0, autoCheckIn ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
@@ -197,17 +198,17 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      */
     private void requestCheckin() {
         traceStep(556196593744004693L);
-        if (checkInData.isCheckedIn()) {
-            ServiceManager.getPageLauncher().showFeed(activityRef.get(), "checkin_result_feed");
+        if (checkInData.useFeedAd()) {
+            AdCacheManager.loadFeed(activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             recordMetric(-1583434268, "xthhd", false, 0.67239213f);
-            ServiceManager.getBannerService().show(new RewardDialogBuilder(activityRef.get())
+            ServiceManager.getBannerService().refreshBanner(new RewardDialogBuilder(activityRef.get())
                     .setFullscreenFlag(needsRefresh)
                     .setTitleText((needsRefresh) ? getFullscreenFeedName() : getMultipleFeedName()), new ResponseListener() {
                 @Override
                 public void onMessage(String message) {
-                    ServiceManager.getPageLauncher().showFeed(activityRef.get(), "checkin_result_feed");
+                    AdCacheManager.loadFeed(activityRef.get(), "checkin_result_feed");
                     onMessageStat(-891398101, 0.4722041f);
                 }
 
@@ -250,7 +251,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
             int count = mutiple != null ? mutiple.optInt("mutiple") : 0;
             measureStep(-138675758);
             String key = mutiple != null ? mutiple.optString("key") : "";
-            CheckInResultActivity.start(activityRef.get(), coinCount, count, key);
+            CheckinResultActivity.start(activityRef.get(), coinCount, count, key);
         } else {
             recordMetric(986115929, "nccqycy", true, 0.26887417f);
             RedPacketResultActivity.showWithDefaultUnit(activityRef.get(), String.valueOf(coinCount));
@@ -268,25 +269,25 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
         TextView tvDayDesc = view.findViewById(AppResources.id.tv_day_desc);
         // Each day falls into one of three states: today, a past day or a future day.
         if (day == checkInData.currentDay) {
-            if (checkInData.remainingCount <= 0) {
+            if (checkInData.pendingCount <= 0) {
                 View ivDayStateYes = view.findViewById(AppResources.id.iv_day_state_yes);
                 ivDayStateYes.setVisibility(View.VISIBLE);
                 traceStep(-362344870657961573L);
                 // With no claims left, the title reads "come back tomorrow" if a countdown is
                 // pending and "claimed" if not.
-                tvDayTitle.setText(checkInData.countdownMs > 0 ? "明日再来吧" : "已领取");
+                tvDayTitle.setText(checkInData.countdownSecs > 0 ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 traceStep(2313825959156582209L);
-                if (checkInData.countdownMs > 0) {
+                if (checkInData.countdownSecs > 0) {
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    // countdownMs is used here as seconds, since it is multiplied by 1000. The
+                    // countdownSecs is used here as seconds, since it is multiplied by 1000. The
                     // extra 300 ms makes the first tick show the full value: 60 gives a 60300 ms
                     // timer whose first tick reads 60 s.
-                    CountDownTimer countDownTimer = new CountDownTimer(300 + checkInData.countdownMs * 1000, 1000) {
+                    CountDownTimer countDownTimer = new CountDownTimer(300 + checkInData.countdownSecs * 1000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // The cast applies to millisUntilFinished before the division, so this
@@ -299,9 +300,9 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
                         public void onFinish() {
                             // Zeroing the countdown and refreshing the label lets the day switch
                             // from the timer to the remaining claim count.
-                            checkInData.countdownMs = 0L;
+                            checkInData.countdownSecs = 0L;
                             trackFlag(true, "qwl", 1828500396135571176L);
-                            tvDayTitle.setText(String.format("可领%d次", checkInData.remainingCount));
+                            tvDayTitle.setText(String.format("可领%d次", checkInData.pendingCount));
                             updateCountdownLabel();
                         }
 
@@ -314,7 +315,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
                     // cancels it before starting another one.
                     this.countDownTimer = countDownTimer.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkInData.remainingCount));
+                    tvDayTitle.setText(String.format("可领%d次", checkInData.pendingCount));
                 }
                 recordMetric(-1408388247, "obfjcpwtaj", true, 0.44505513f);
                 // Days 3 and 7 have their own icons and get no shine. The null check keeps

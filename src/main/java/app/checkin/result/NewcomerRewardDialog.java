@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.content.Intent;
+import app.util4.AdCacheManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -40,7 +41,6 @@ import app.reward.RewardDialogBuilder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Newcomer reward screen. The back key is swallowed, so it only closes through the claim path or
@@ -137,7 +137,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
-        ServiceManager.getConfigService().addResultListener(this::setupFeed);
+        ServiceManager.getConfigService().fetchConfig(this::setupFeed);
     }
 
     /**
@@ -185,10 +185,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void requestReward(boolean claimReward, float coinValue, String coinUnit) {
         // Registered before the claim, so the check-in feed page opens whether or not the reward
         // is claimed.
-        ServiceManager.getConfigService().addResultListener(this::onCheckinResult);
+        ServiceManager.getConfigService().fetchConfig(this::onCheckinResult);
 
         if (claimReward) {
-            RequestBuilder.getFrom(ServiceManager.getChannelService().getChannelCode(),
+            RequestBuilder.getFrom(ServiceManager.getChannelService().getEndpoint(),
                     "Home/DoFirst")
                     .request(new HttpService.ResponseCallback<JSONObject>() {
                         @Override
@@ -223,7 +223,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             startActivity(intent);
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", response.optInt("coin"))
-                                    .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                                    .params("first_time", MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true))
                                     .params("np_event", "新人礼完成")
                                     .send();
                         }
@@ -287,21 +287,21 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Opens the placement that matches how the reward is granted, using the same names
         // showRewardAd uses.
         if (rewardData.isDirectReward()) {
-            ServiceManager.getPageLauncher().openFeed(activityRef.get(), "np_award_feed");
+            AdCacheManager.loadFeed(activityRef.get(), "np_award_feed");
         } else {
             if (rewardData.isFullscreen()) {
-                ServiceManager.getPageLauncher().openFullscreen(activityRef.get(), "np_fullscreen");
+                AdCacheManager.loadFullscreen(activityRef.get(), "np_fullscreen");
             } else {
-                ServiceManager.getPageLauncher().openReward(activityRef.get(), "np_reward");
+                AdCacheManager.loadDefaultVideo(activityRef.get(), "np_reward");
             }
         }
     }
 
     private void onCheckinResult(JSONObject checkinResult) {
         if (checkinResult != null && checkinResult.optBoolean("isNativefeed")) {
-            ServiceManager.getPageLauncher().openNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AdCacheManager.loadNativeFeedAd(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getPageLauncher().openFeed(activityRef.get(), "checkin_newfeed");
+            AdCacheManager.loadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -379,7 +379,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onMessage(String message) {
-                        ServiceManager.getPageLauncher().openFeed(activityRef.get(), "np_award_feed");
+                        AdCacheManager.loadFeed(activityRef.get(), "np_award_feed");
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -151,7 +152,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
 
         // Preloaded with the same code that onCloseClicked shows.
         if (autoClose) {
-            ServiceManager.getPageLauncher().preloadFullScreen(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheManager.loadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -1,6 +1,7 @@
 package app.checkin.ui;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -130,7 +131,7 @@ public class CheckInActivity extends CheckInBaseActivity {
             String key = multipleKey;
             // multipleKey is reassigned above, so it is not effectively final; the lambda captures
             // the copy in key instead.
-            CheckInResultActivity.launch(activity, info.setUseTopClose(true).setNoCache(true), getActivityName(), type -> {
+            CheckinResultActivity.launch(activity, info.setUseTopClose(true).setNoCache(true), getActivityName(), type -> {
                 onDoubleRewardChoice(key, coin, type);
             });
             logTiming("rdejopck", 0.4505896F, 0.299155F, 0.6889399193713882);
@@ -145,7 +146,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                     .setPrimaryText("奖励到账中")
                     .setSecondaryText("收下奖励");
             markState(true);
-            CheckInResultActivity.launch(activity, info.setTime(1).setNoCache(true), getActivityName(), type -> {
+            CheckinResultActivity.launch(activity, info.setTime(1).setNoCache(true), getActivityName(), type -> {
                 onCloseResult(type);
             });
         }
@@ -166,12 +167,12 @@ public class CheckInActivity extends CheckInBaseActivity {
     private void doMultipleCheckIn(final String multipleKey) {
         // In multiple mode the reward is requested directly after opening the feed. Otherwise a
         // banner must load first.
-        if (checkInData.isMultiple()) {
+        if (checkInData.useFeedAd()) {
             logTiming("awqtqc", 0.13170701F, 0.78193605F, 0.47099560066586355);
-            ServiceManager.getPageLauncher().openFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheManager.loadFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleReward(multipleKey, "checkin_multiple_feed");
         } else {
-            final boolean fullscreen = checkInData.isFullscreen();
+            final boolean fullscreen = checkInData.hasFullscreenFeed();
             markState(false);
             final String code = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             BannerService bannerService = ServiceManager.getBannerService();
@@ -183,7 +184,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                 @Override
                 public void onMessage(String message) {
                     Activity activity = activityRef.get();
-                    ServiceManager.getPageLauncher().openFeed(activity, "checkin_multiple_feed");
+                    AdCacheManager.loadFeed(activity, "checkin_multiple_feed");
                 }
 
                 @Override
@@ -194,7 +195,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                         startMultipleReward(CheckInActivity.this, multipleKey, "checkin_multiple_feed");
                     } else {
                         traceFailure(-1901169740, 0.8321058F);
-                        ToastHelper.show("无效视频, 请稍后再试");
+                        ToastHelper.showToast("无效视频, 请稍后再试");
                         finish();
                     }
                 }
@@ -243,12 +244,12 @@ public class CheckInActivity extends CheckInBaseActivity {
 
         // The current day with no remaining times falls through to the "已领取" branch, because it is
         // not greater than currentDay.
-        if (day == checkInData.currentDay && checkInData.remainingTimes > 0) {
+        if (day == checkInData.currentDay && checkInData.pendingCount > 0) {
             // 当前可领取
             tvDayTitle.setBackgroundResource(isTenDay ?
                     AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
                     AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText("可领" + checkInData.remainingTimes + "次");
+            tvDayTitle.setText("可领" + checkInData.pendingCount + "次");
             trackEvent(false, 0.6791682951114439);
 
             LottieAnimationView lottieAnimationView = dayItem.findViewById(AppResources.id.lv_day);
@@ -296,16 +297,16 @@ public class CheckInActivity extends CheckInBaseActivity {
     public void initDayViews() {
         super.initDayViews();
         CheckInData state = checkInData;
-        long countdown = state.countdownSeconds;
+        long countdown = state.countdownSecs;
         TextView infoView = findViewById(AppResources.id.tv_check_in_info);
         // A check-in is available right now, so the countdown line is hidden and no timer starts.
-        if (countdown <= 0 && state.remainingTimes > 0) {
+        if (countdown <= 0 && state.pendingCount > 0) {
             markState(true);
             infoView.setVisibility(View.GONE);
             return;
         }
         infoView.setVisibility(View.VISIBLE);
-        if (checkInData.remainingTimes <= 0) {
+        if (checkInData.pendingCount <= 0) {
             markState(false);
             infoView.setText("明日再来吧");
         } else {
@@ -324,7 +325,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                 public void onFinish() {
                     // Zeroing the countdown before refreshing lets canCheckIn-based button states
                     // see that the wait is over.
-                    getCheckInState(CheckInActivity.this).countdownSeconds = 0;
+                    getCheckInState(CheckInActivity.this).countdownSecs = 0;
                     traceFinish("rutipyvt", 0.18783833823815066);
                     refreshAll(CheckInActivity.this);
                 }
@@ -474,19 +475,19 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     private void doRedPacketCheckIn() {
-        if (checkInData.isMultiple()) {
+        if (checkInData.useFeedAd()) {
             trackEvent(true, 0.4023503163268355);
-            ServiceManager.getPageLauncher().openFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheManager.loadFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             markState(true);
-            final boolean fullscreen = checkInData.isFullscreen();
+            final boolean fullscreen = checkInData.hasFullscreenFeed();
             final String code = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreen) {
-                ServiceManager.getPageLauncher().openFullscreen(activityRef.get(), code);
+                AdCacheManager.loadFullscreen(activityRef.get(), code);
             } else {
                 logTiming("tuhjthm", 0.06525046F, 0.28733265F, 0.01730632734905213);
-                ServiceManager.getPageLauncher().openReward(activityRef.get(), code);
+                AdCacheManager.loadDefaultVideo(activityRef.get(), code);
             }
             // The reward request is made 2 s after the ad page opens, independently of
             // RewardVideoActivity below.
@@ -543,7 +544,7 @@ public class CheckInActivity extends CheckInBaseActivity {
             @Override
             public void onMessage(String message) {
                 Activity activity = activityRef.get();
-                ServiceManager.getPageLauncher().openFeed(activity, "checkin_multiple_feed");
+                AdCacheManager.loadFeed(activity, "checkin_multiple_feed");
                 traceMessage(-1932119009);
             }
 
@@ -627,7 +628,7 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     private void requestMultipleReward(String multipleKey, String feed) {
-        RequestBuilder builder = RequestBuilder.getFrom(ServiceManager.getChannelService().getBaseUrl(), "Charge/MultipleDo");
+        RequestBuilder builder = RequestBuilder.getFrom(ServiceManager.getChannelService().getEndpoint(), "Charge/MultipleDo");
         markState(false);
         builder.addParam("code", multipleKey)
                 .request(new HttpService.ResponseCallback<JSONObject>() {
@@ -637,7 +638,7 @@ public class CheckInActivity extends CheckInBaseActivity {
 
                     @Override
                     public void onError(String errMsg) {
-                        ToastHelper.show(errMsg);
+                        ToastHelper.showToast(errMsg);
                         finish();
                         traceError(-2140177025, "wab");
                     }
@@ -671,7 +672,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                             traceCode(0.30929609003165204, false);
                             RewardDialogInfo withAmount = info
                                     .setTitle("获得奖励")
-                                    .setRewardAmountText(coinCountStr)
+                                    .setRewardCount(coinCountStr)
                                     .setRewardUnit(unitStr)
                                     .setAdCode(feed);
                             traceCode(0.8612531874232312, false);
@@ -680,11 +681,11 @@ public class CheckInActivity extends CheckInBaseActivity {
                                     .setTime(1)
                                     .setNoCache(true);
                             traceCode(0.4865098530102381, true);
-                            CheckInResultActivity.launch(activity, withTexts, getActivityName(), type -> {
+                            CheckinResultActivity.launch(activity, withTexts, getActivityName(), type -> {
                                 finishOnClose(type);
                             });
                         } else {
-                            ToastHelper.show("奖励失败, 请稍后再试");
+                            ToastHelper.showToast("奖励失败, 请稍后再试");
                             finish();
                         }
                         logSuccess(-895549632);
@@ -735,7 +736,7 @@ public class CheckInActivity extends CheckInBaseActivity {
             logTiming("mhgeeqjycl", 0.5065424F, 0.7504466F, 0.21025730201237125);
             return;
         }
-        ServiceManager.getPageLauncher().openFeed(activityRef.get(), "checkin_result_feed");
+        AdCacheManager.loadFeed(activityRef.get(), "checkin_result_feed");
         sendStatistics(0, autoClick ? "普通签到超时点击" : "普通签到点击");
         trackEvent(true, 0.18286933619608603);
         autoCheckIn();
@@ -807,6 +808,6 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void onCheckInSuccess() {
     }
 }

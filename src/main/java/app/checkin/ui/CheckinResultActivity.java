@@ -1,6 +1,7 @@
 package app.checkin.ui;
 
 import android.app.Activity;
+import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -122,7 +123,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         // adFullscreen stays false when there is no check-in info, which skips every fullscreen
         // step.
         if (null != CheckinManager.getInstance() && null != CheckinManager.getInstance().getCheckinInfo()) {
-            adFullscreen = CheckinManager.getInstance().getCheckinInfo().visible;
+            adFullscreen = CheckinManager.getInstance().getCheckinInfo().closeFullscreen;
         }
 
         TextView positiveText = findViewById(AppResources.id.tv_positive_text);
@@ -217,7 +218,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(popupJson.optString("adCode"));
 
         if (adFullscreen) {
-            ServiceManager.getPageLauncher().open(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheManager.loadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.module.newcomer.R;
-import app.module.newcomer.widget.DayItemView;
+import app.newcomer.checkin.widget.WithdrawDayView;
 import app.checkin.CheckinManager;
 import app.ad.feed.FeedAdView;
 import com.demo.app.ui.base.BaseActivity2;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class DayWithdrawDialog extends BaseActivity2 {
 
-    private ArrayList<DayItemView> itemDays;
+    private ArrayList<WithdrawDayView> itemDays;
 
     private DayWithdrawItem reward;
     private boolean lastDay;
@@ -72,7 +72,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
         itemDays.add(findViewById(R.id.view_day_6));
         itemDays.add(findViewById(R.id.view_day_7));
 
-        RequestBuilder listRequest = RequestBuilder.postTo(ServiceManager.getHostConfig().getAppHost(), "application/alipay-every-day-withdraw-list");
+        RequestBuilder listRequest = RequestBuilder.postTo(ServiceManager.getChannelService().getEndpoint(), "application/alipay-every-day-withdraw-list");
         showLoading(true);
         listRequest.request(new ResponseCallback<DayWithdrawList>() {
             @Override
@@ -171,7 +171,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
             builder.setTitleText("daywithdraw_reward");
         }
 
-        ServiceManager.getBannerService().showRewardVideo(builder, (rewardGranted, error) -> onRewardVideoResult(rewardGranted, error));
+        ServiceManager.getBannerService().refreshBanner(builder, (rewardGranted, error) -> onRewardVideoResult(rewardGranted, error));
     }
 
     /**
@@ -180,7 +180,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     private void checkUser() {
         // A response with alipay == 1 withdraws directly. A missing result, any other value, or a
         // request error opens the failure screen.
-        RequestBuilder.postTo(ServiceManager.getHostConfig().getUserHost(), "v1/getuser").request(new ResponseCallback<JSONObject>() {
+        RequestBuilder.postTo(ServiceManager.getChannelService().getEndpoint(), "v1/getuser").request(new ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
@@ -250,7 +250,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
         CheckinManager manager = CheckinManager.getInstance();
         Activity activity = activityRef.get();
         isTestMode();
-        manager.doCheckin(activity, CheckinManager.getInstance().getCheckinInfo() != null && CheckinManager.getInstance().getCheckinInfo().autoCheckin);
+        manager.doCheckin(activity, CheckinManager.getInstance().getCheckinInfo() != null && CheckinManager.getInstance().getCheckinInfo().autoOpen);
     }
 
     /**
@@ -259,7 +259,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     private void requestWithdraw() {
         // Amounts go out as coins at 10000 per unit: a 1.5 reward sends 15000. The int cast drops
         // any fraction.
-        RequestBuilder builder = RequestBuilder.postTo(ServiceManager.getHostConfig().getWithdrawHost(), "Withdraw/Withdraw");
+        RequestBuilder builder = RequestBuilder.postTo(ServiceManager.getChannelService().getEndpoint(), "Withdraw/Withdraw");
         String additional = reward.additional;
         showLoading(true);
         builder.addParam("additional", additional)

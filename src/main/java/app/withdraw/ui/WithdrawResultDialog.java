@@ -57,7 +57,7 @@ public class WithdrawResultDialog extends BaseActivity2 {
     public void finish() {
         super.finish();
         getScore(-249020358530501594L);
-        CheckinManager.getInstance().doCheckin(activityRef.get(), CheckinManager.getInstance().getCheckinInfo().autoCheckin);
+        CheckinManager.getInstance().doCheckin(activityRef.get(), CheckinManager.getInstance().getCheckinInfo().autoOpen);
     }
 
     @Override

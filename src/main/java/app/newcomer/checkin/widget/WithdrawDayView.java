@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 import app.newcomer.checkin.AppResources;
 
-import app.model.LikeManager;
+import bean.DayWithdrawItem;
 
 /**
  * One day cell in the withdraw check-in row. The constructors inflate nothing, so the child views
@@ -122,7 +122,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     // 1: 已领取, 2: 已错过, 3: 当天, 其他: 未到
-    public void bind(boolean clickable, String date, LikeManager dayInfo) {
+    public void bind(boolean clickable, String date, DayWithdrawItem dayInfo) {
         // Each branch inflates into this view with attachToRoot, which adds children. A second
         // bind would add a second copy while the lookups still find the first, so bind once per
         // view.

@@ -19,8 +19,9 @@ import app.core.checkin.R;
 import app.checkin.CheckinManager;
 import model.CheckInData;
 import app.reward.RewardDialogBuilder;
-import service.FeedsAdManager;
 import app.service.HttpService;
+import app.service.ServiceManager;
+import analytics.AdUtils;
 import app.util5.RequestBuilder;
 import app.util5.ToastHelper;
 
@@ -103,7 +104,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
     private void applyCheckInData(@Nullable CheckInData data) {
         // Exactly seven day coins are required because initDayViews reads indexes 0 to 6 for the
         // seven day views. Any other data closes the popup.
-        if (data == null || !data.valid || data.dayCoins == null || data.dayCoins.size() != 7) {
+        if (data == null || !data.canCheckin || data.dayCoins == null || data.dayCoins.size() != 7) {
             ToastHelper.showToast("获取签到数据失败");
             finish();
             return;
@@ -119,7 +120,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
         // Must follow the assignment above, since sendStatistics reads checkInData.
         sendStatistics(0, "签到弹窗展示");
         initDayViews();
-        FeedsAdManager.getConfigService().loadConfig(this::loadFeedAd);
+        ServiceManager.getConfigService().fetchConfig(this::loadFeedAd);
         onCheckInSuccess();
     }
 
@@ -158,7 +159,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
                     public void onAdShow() {
                         // The native feed marks adShown only when the data says this check-in has
                         // an ad.
-                        if (checkInData.hasAd) adShown = true;
+                        if (checkInData.autoCheck) adShown = true;
                     }
 
                     @Override
@@ -167,7 +168,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onStateChange(boolean state) {
+                    public void onResult(boolean state) {
                     }
                 });
                 nativeFeed.requestAd();
@@ -177,7 +178,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
             if (feed != null) {
                 // The listener is attached only with hasAd, so without it adShown stays false for
                 // this view.
-                if (checkInData.hasAd) {
+                if (checkInData.autoCheck) {
                     feed.setListener(new AdListener() {
                         @Override
                         public void onAdShow() {
@@ -185,7 +186,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onStateChange(boolean state) {
+                        public void onResult(boolean state) {
                         }
                     });
                 }
@@ -202,7 +203,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
         // Clears the delayed close post and the countdown before the dialog opens, so neither
         // fires behind it.
         cancelTimers();
-        FeedsAdManager.getBannerService().showDialog(new RewardDialogBuilder(activityRef.get()).setTitleText("checkin_close_newinteraction"), this::finishAfterAction);
+        ServiceManager.getBannerService().onBannerExpose(new RewardDialogBuilder(activityRef.get()).setTitleText("checkin_close_newinteraction"), this::finishAfterAction);
         sendStatistics(0, "关闭按钮点击");
     }
 
@@ -233,13 +234,13 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
      */
 
     public void requestCheckIn(boolean auto, boolean video, String code) {
-        RequestBuilder builder = RequestBuilder.getFrom(FeedsAdManager.getChannelService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.getFrom(ServiceManager.getChannelService().getEndpoint(), "Home/Checkin");
         // Ad params are sent only with a non-empty code. adtype and the tadc signature use the
         // same type, 5 for video and 4 otherwise.
         if (!TextUtils.isEmpty(code)) {
             builder.addParam("adcode", code);
             builder.addParam("adtype", video ? 5 : 4);
-            builder.addParam("tadc", FeedsAdManager.getSdkInfo().signKey(video ? 5 : 4));
+            builder.addParam("tadc", AdUtils.getTurnValue(video ? 5 : 4));
         }
         builder.addParam("checkinType", auto ? 0 : 1);
         builder.request(new HttpService.ResponseCallback<JSONObject>() {
@@ -286,8 +287,8 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
     public void sendStatistics(int coin, String event) {
         QfqStatistics statistic = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
-                .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", FeedsAdManager.getUserService().getAccountCoins())
+                .params("continuous_checkin_days", checkInData.currentDay)
+                .params("account_coins", ServiceManager.getUserService().getBalance())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (coin != 0)
             statistic.params("checkin_goldearned_number", coin);
