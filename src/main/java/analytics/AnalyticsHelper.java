@@ -73,7 +73,7 @@ public class AnalyticsHelper {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String serverUrl = debugEnabled ? DEFAULT_URL : PRODUCTION_URL;
+                String serverUrl = app.net.BackendHost.resolve(debugEnabled ? DEFAULT_URL : PRODUCTION_URL);
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
                 // 开启全部自动采集事件
                 final SAConfigOptions saConfigOptions = options.setAutoTrackEventType(15);

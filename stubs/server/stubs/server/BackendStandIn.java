@@ -338,7 +338,7 @@ public class BackendStandIn {
             "video/config", "home/appoffnoticeweb", "v1/othertabs", "appupdate", "channel/screen-status",
             "show/list", "show/search", "show/like",
             "defencebrushisrisk", "defencebrushconfig", "riskdevicedaysadd", "riskdevicecheck",
-            "home/recommend2summary0602", "jbhuowa", "eventreport", "sensorsdata/track", "savesensorsproperties"};
+            "home/recommend2summary0602", "jbhuowa", "sa", "eventreport", "sensorsdata/track", "savesensorsproperties"};
         String key = null;
         for (String k : keys) {
             if ((path.equals(k) || path.endsWith("/" + k)) && (key == null || k.length() > key.length())) key = k;
@@ -380,6 +380,7 @@ public class BackendStandIn {
             case "defencebrushisrisk": case "defencebrushconfig": report(path, p); return ok("isImplement", false);
             case "riskdevicedaysadd": riskDays++; report(path, p); return ok("days", riskDays);
             case "riskdevicecheck": report(path, p); return ok("hasRisk", false);
+            case "sa": return sensors(p);
             default: return report(path, p);
         }
     }
@@ -801,6 +802,20 @@ public class BackendStandIn {
     /** Event and analytics reports are kept for the run. */
     private JsonObject report(String path, JsonObject p) {
         record(path, p);
+        return ok(new JsonObject());
+    }
+
+    /** The analytics SDK's batches: data_list, Base64 of gzipped JSON when gzip=1; one event each. */
+    private JsonObject sensors(JsonObject p) {
+        byte[] data = Base64.getMimeDecoder().decode(str(p, "data_list"));
+        try {
+            if ("1".equals(str(p, "gzip"))) data = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(data)).readAllBytes();
+        } catch (IOException e) {
+            return error(1, "bad data_list");
+        }
+        for (JsonElement event : JsonParser.parseString(new String(data, StandardCharsets.UTF_8)).getAsJsonArray()) {
+            record("sa", event.getAsJsonObject());
+        }
         return ok(new JsonObject());
     }
 
