@@ -709,7 +709,7 @@ public class BackendStandIn {
     /** Offers the latest version when the caller's (_av) is older. */
     private JsonObject update(JsonObject p, String self) {
         String version = str(p, "_av");
-        if (!version.isEmpty() && compareVersions(version, LATEST_VERSION) >= 0) return ok(JsonParser.parseString("null"));
+        if (!version.isEmpty() && compareVersions(version, LATEST_VERSION) >= 0) return ok(new JsonObject()); // up to date
         JsonObject m = new JsonObject();
         m.addProperty("must", 0);
         m.addProperty("version", LATEST_VERSION);
