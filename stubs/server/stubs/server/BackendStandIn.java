@@ -677,12 +677,13 @@ public class BackendStandIn {
         return ok("options", options);
     }
 
-    /** One group per test id, fixed by the user, so the same user always sees the same variant. */
+    /** The user's group of a test, fixed by the user id, so the same user always sees the same one. */
     private JsonObject abTest(JsonObject p) {
         String testId = str(p, "testid");
+        String[] groups = AB_GROUPS.getOrDefault(testId, new String[]{""});
         JsonObject m = new JsonObject();
         m.addProperty("testid", testId);
-        m.addProperty("parameters", (uid + testId).hashCode() % 2 == 0 ? "a" : "b");
+        m.addProperty("parameters", groups[Math.floorMod((uid + testId).hashCode(), groups.length)]);
         return ok(m);
     }
 
@@ -880,6 +881,12 @@ public class BackendStandIn {
             + "\"dialerAdType\":{\"dialerSettingDialer\":1},"
             + "\"tabAbTestSwitch\":false,\"isHaveWpGuide\":true,\"isHelpSettingDialer\":true,"
             + "\"wechartLoginWin\":true,\"isNativefeed\":false}";
+
+    /** The groups of each A/B test id (abtest.AbTestIds). */
+    static final Map<String, String[]> AB_GROUPS = Map.of(
+            "3", new String[]{"dialer_setting_ABtest_groupA", "dialer_setting_ABtest_groupB", "dialer_setting_ABtest_groupC"},
+            "4", new String[]{"twoPages", "onePage"},
+            "5", new String[]{"dialerFullscreen", "dialerDefault"});
 
     static final String VIDEO_CONFIG = "{\"roundhongbao\":{\"onoff\":true,\"bigdraw\":5,\"roundhongbaocoin\":\"10|20|30\"}}";
 }
