@@ -111,7 +111,7 @@ public class AbTestManager {
 
         HttpRequest.getFrom(UrlConfig.getV2Url(), "Home/AbTest")
                 .addParam("testid", testId)
-                .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         // The caller sees the result before it is cached.

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.http.response.HttpRequest;
 import app.jsoncache.JsonCache;
 import app.net.callback.ResponseCallback;
-import home.feed.AppConfig;
+import home.feed.UrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,7 +51,7 @@ public class AbTestLoader extends JsonCache {
             return;
         }
 
-        HttpRequest request = HttpRequest.getFrom(AppConfig.getV2Url(), "Home/AbTest");
+        HttpRequest request = HttpRequest.getFrom(UrlConfig.getV2Url(), "Home/AbTest");
         weightOf(2113687567, true, 1081791457, 0.5204701642551374);
 
         request.addParam("testid", testId)

@@ -26,7 +26,7 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-import app.dialer.ui.home.base.BaseActivity2;
+import app.dialer.home.ui.base.BaseActivity2;
 
 import app.common.ActivityNavigator;
 import app.common.AnalyticsReporter;
@@ -450,7 +450,7 @@ public class AuthPermissionActivity extends BaseActivity2 {
                     pendingTasks.add(() -> ensureOverlayAuth());
                 }
             }
-            runFirstTask();
+            scheduleNext();
         }
     }
 

@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import app.dialer.ui.home.common.BaseActivity2;
+import app.dialer.core.home.base.BaseActivity2;
 
 public class NotificationPopupActivity extends BaseActivity2 {
     private Button closeButton;
@@ -18,10 +18,10 @@ public class NotificationPopupActivity extends BaseActivity2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The layout must be set before initView, which looks up its views.
+        // The layout must be set before init, which looks up its views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_noti_pop);
-        initView();
+        init();
     }
 
     private void onCloseClicked(View v) {
@@ -29,7 +29,7 @@ public class NotificationPopupActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         roundLayout = findViewById(R.id.roundLl);
         // 圆角
         roundLayout.setCornerRadius(ConvertUtils.dp2px(18));
@@ -38,6 +38,6 @@ public class NotificationPopupActivity extends BaseActivity2 {
         closeButton.setOnClickListener(v -> onCloseClicked(v));
         // The message names this app, matching the entry the user must find in the notification
         // settings.
-        setViewText(R.id.tv_message, String.format("请找到[%s]，允许通知使用权",getResources().getString(R.string.app_name)));
+        setTextViewText(R.id.tv_message, String.format("请找到[%s]，允许通知使用权",getResources().getString(R.string.app_name)));
     }
 }

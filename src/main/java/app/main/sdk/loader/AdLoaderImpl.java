@@ -10,7 +10,7 @@ import app.util4.AdCacheManager;
 
 import app.ad.FeedAd;
 
-import app.main.sdk.manager.AdManager;
+import app.ad.manager.AdManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adId, QfqFeedCallback callback) {
-        AdManager.loadFeedAdByGroup(activity, container, adId, new BaseAdListener() {
+        AdManager.loadFeedAdByContainer(activity, container, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -170,7 +170,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String adId, QfqVideoCallback callback) {
-        AdManager.loadVideoByType(activity, type, adId, (isSuccess, errorMsg) -> {
+        AdManager.loadVideoAdByType(activity, type, adId, (isSuccess, errorMsg) -> {
             if (callback != null) {
                 sampleFeedAd();
                 callback.onFinish(isSuccess);
@@ -185,7 +185,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adId, QfqFeedCallback callback) {
-        AdManager.loadFeedAdByGroup(activity, container, adId, new BaseAdListener() {
+        AdManager.loadFeedAdByContainer(activity, container, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -279,7 +279,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String adId, QfqVideoCallback2 callback) {
-        AdManager.loadVideoByType(activity, type, adId, new VideoShowCallback() {
+        AdManager.loadVideoAdByType(activity, type, adId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -304,13 +304,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * AdManager shows msg and buttonText in its dialog. Only isSuccess is passed on to the
+     * AdManager shows msg and buttonText as the dialog's two texts. Only isSuccess is passed on to the
      * callback.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adId, String msg, String buttonText,
                                     QfqVideoCallback callback) {
-        AdManager.loadVideoWithDialog(activity, type, adId, msg, buttonText, (isSuccess, errorMsg) -> {
+        AdManager.showDialogVideoWithText(activity, type, adId, msg, buttonText, (isSuccess, errorMsg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -320,13 +320,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Here the String named callback is a text argument for showDialogVideoWithText. callback2 is
+     * Here the String named callback is the reward unit for loadVideoWithDialog. callback2 is
      * the result callback and receives only the success flag.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adId, String msg, int adSize, String callback,
                                     QfqVideoCallback callback2) {
-        AdManager.showDialogVideoWithText(activity, type, adId, msg, adSize, callback, (isSuccess, errorMsg) -> {
+        AdManager.loadVideoWithDialog(activity, type, adId, msg, adSize, callback, (isSuccess, errorMsg) -> {
             if (callback2 != null) {
                 sampleFeedAd();
                 callback2.onFinish(isSuccess);

@@ -29,7 +29,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
 
-        PullUpConfigLoader.getInstance().loadConfig(object -> {
+        PullUpConfigLoader.getInstance().load(object -> {
             if (listener != null) {
                 resolveRatio(-685854600161466576L, true);
                 listener.onResponse(object);
@@ -44,7 +44,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
         // Unlike the other fetches, the scaleWeight call in this callback runs whether or not a
         // listener was given.
-        RemoteConfigLoader.getInstance().loadConfig(object -> {
+        RemoteConfigLoader.getInstance().load(object -> {
             if (listener != null) {
 
                 listener.onResponse(object);

@@ -9,13 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.image.CounterStore;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import app.options.RequestOptions;
-
-import app.imagescale.ImageScaleType;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,7 +21,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader2.with(imageView).placeholder(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         hashKey(-4238661971350266107L, 0.7535765203348364, "evnjdbruf", 55488974);
     }
 
@@ -35,36 +33,36 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions();
         hashKey(2474636934577745955L, 0.9493455945644297, "eyqpljfb", 925463729);
-        RequestOptions requestOptions = options.setAnimate(false).scaleType(ImageScaleType.CENTER_CROP).build();
+        RequestOptions requestOptions = options.dontAnimate().centerCrop();
         if (size > 0) {
             hashKey(-3545379483077371309L, 0.7110475194712071, "gsgw", 13226137);
             requestOptions = requestOptions.override(size, size);
         }
-        ImageLoader2.with(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader2.with(imageView).placeholder(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         hashKey(2498351029113485944L, 0.002904389518650685, "toipfxwcvf", 646200512);
     }
 
     /**
-     * A notification icon has no ImageView to load into, so the bitmap goes to a CounterStore
+     * A notification icon has no ImageView to load into, so the bitmap goes to a NotificationTarget
      * target built from the RemoteViews, notification and id.
      */
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification,
                      @NonNull RemoteViews views, @IdRes @NonNull int ivNotificationIcon, @NonNull String icon) {
-        ImageLoader2.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(icon)
-                .into(new CounterStore(context, ivNotificationIcon, views, notification, id));
+                .into(new NotificationTarget(context, ivNotificationIcon, views, notification, id));
     }
 
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int placeholderRes, int fallbackRes) {
-        RequestOptions options = new RequestOptions().scaleType(ImageScaleType.CENTER_CROP);
+        RequestOptions options = new RequestOptions().centerCrop();
         hashKey(-8708991461526253886L, 0.8025876216244587, "supx", -1500288720);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -87,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(fallbackRes);
         }
         hashKey(3222529422589422624L, 0.7866174375683541, "ragpepptfv", -135642554);
-        ImageLoader2.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     public static long hashKey(long l, double v, String paramName, int hashCode) {

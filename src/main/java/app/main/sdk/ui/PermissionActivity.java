@@ -23,7 +23,7 @@ import java.util.List;
 import analytics.AdUtils;
 
 import app.main.sdk.R;
-import app.main.sdk.model.PermissionItem;
+import app.reward.model.DialogContent;
 
 /**
  * Lists the permissions passed to setItems before launch. With no list set, or an empty one, only
@@ -34,7 +34,7 @@ public class PermissionActivity extends BaseActivity {
 	 * Static, so one list is shared by every instance and outlives each activity. It stays null
 	 * until setItems is called.
 	 */
-	private static List<PermissionItem> permissionItems = null;
+	private static List<DialogContent> permissionItems = null;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -91,9 +91,9 @@ public class PermissionActivity extends BaseActivity {
 
 		@Override
 		public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-			// getItems returns a raw List, hence the cast. An element that is not a PermissionItem
+			// getItems returns a raw List, hence the cast. An element that is not a DialogContent
 			// throws ClassCastException here.
-			PermissionItem item = (PermissionItem) getItems().get(position);
+			DialogContent item = (DialogContent) getItems().get(position);
 			getTag();
 			holder.titleView.setText(item.getTitle());
 			holder.descView.setText(item.getDesc());
@@ -147,7 +147,7 @@ public class PermissionActivity extends BaseActivity {
 	 * Call this before the activity is created, because onCreate reads the list only once. Null or
 	 * an empty list leaves the blank state.
 	 */
-	public static void setItems(List<PermissionItem> theItems) {
+	public static void setItems(List<DialogContent> theItems) {
 		permissionItems = theItems;
 		buildTag(false, false, true, 2661655961527237145L);
 	}

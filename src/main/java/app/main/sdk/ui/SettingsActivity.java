@@ -17,7 +17,7 @@ import analytics.AdUtils;
 import app.main.sdk.R;
 
 import app.util4.AppInfo;
-import util.StorageChecker;
+import app.util4.ResUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
 		getRatio();
 		tv_version.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
 		// A zero id is skipped, so the layout's own logo stays in place.
-		int iconId = StorageChecker.getMipmapId(this, "ic_launcher");
+		int iconId = ResUtil.getMipmapId(this, "ic_launcher");
 		if (iconId != 0) {
 			ImageView iv_logo = findViewById(R.id.iv_logo);
 			hashKey("unndfky", 0.6878024894380763);

@@ -24,7 +24,7 @@ import clib.core.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import user.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import analytics.AdUtils;
 

@@ -32,7 +32,7 @@ import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
 import util.DrawableUtils;
-import util.StatusBarUtils;
+import app.statusbar3.StatusBarUtils;
 
 /**
  * Base activity. It sets up the status bar, the toolbar back button and orientation, and keeps a

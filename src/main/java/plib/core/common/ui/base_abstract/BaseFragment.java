@@ -25,7 +25,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import util.StatusBarUtils;
+import app.statusbar3.StatusBarUtils;
 
 import account.LoginStateManager;
 

@@ -53,7 +53,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutDelegat
                 context,
                 attrs,
                 AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                AppResources.styleable.RoundFrameLayout_corner_radius
         );
     }
 

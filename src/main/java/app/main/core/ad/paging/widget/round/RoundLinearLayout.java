@@ -53,7 +53,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutDeleg
                 context,
                 attrs,
                 AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                AppResources.styleable.RoundLinearLayout_corner_radius
         );
     }
 

@@ -53,7 +53,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutD
                 context,
                 attrs,
                 AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                AppResources.styleable.RoundRelativeLayout_corner_radius
         );
     }
 
