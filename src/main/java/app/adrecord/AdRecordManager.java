@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.AdConfigBean;
-import app.sdk.core.data.launcher.SplashLauncher;
+import com.sdk.core.module.risk.RiskDialogActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
-import risk.RiskReporter;
+import app.ad.AdSdk;
+import app.bridge.RiskDeviceChecker;
 import app.net.HttpApi;
 
 /**
@@ -178,7 +179,7 @@ public class AdRecordManager {
             // Fires on every interval-th click of the same request, e.g. interval 3 fires on the
             // 3rd and 6th clicks.
             if (clickCount % interval == 0) {
-                SplashLauncher.showSameClickLimit(AdSdkManager.getInstance().getContext());
+                RiskDialogActivity.showClickTimesRisk(AdSdkManager.getInstance().getContext());
             }
         }
 
@@ -211,7 +212,7 @@ public class AdRecordManager {
         // A device already flagged never records events again and is sent to the local risk
         // screen.
         if (isRiskDevice) {
-            SplashLauncher.showLocalRisk(AdSdkManager.getInstance().getContext());
+            RiskDialogActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -302,7 +303,7 @@ public class AdRecordManager {
             jsonObject.put("ecpm", entCpm);
         } catch (Exception ignored) {
         }
-        HttpClient.getInstance().sendEvent("InsertTrackDB", jsonObject, null, null);
+        HttpApi.getInstance().sendEvent("InsertTrackDB", jsonObject, null, null);
 
     }
 
@@ -394,7 +395,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean needExit, String reason, String detail) {
-        RiskReporter.getInstance().reportRisk(needExit, reason, detail);
+        ((RiskDeviceChecker) AdSdk.getAccountService()).notifyResult(needExit, reason, detail);
     }
 
 

@@ -3,14 +3,14 @@ package app.ads;
 import app.ad.NativeAd2;
 
 /**
- * Forwards native ad events to a FeedsAdManager that may be null. Every forward checks it first,
+ * Forwards native ad events to a BaseAdListener that may be null. Every forward checks it first,
  * so a null delegate drops events silently.
  */
 public class AdListenerWrapper implements NativeAd2.NativeAdListener {
 
-    private final FeedsAdManager delegate;
+    private final BaseAdListener delegate;
 
-    public AdListenerWrapper(FeedsAdManager adListener) {
+    public AdListenerWrapper(BaseAdListener adListener) {
         this.delegate = adListener;
         describeState(false, false, 0.8762532253757855d);
     }

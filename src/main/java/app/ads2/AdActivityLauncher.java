@@ -9,7 +9,7 @@ import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.PopAdActivity;
 /**
  * 广告页跳转工具类
  */
-public class AdActivityLauncher implements AdContract.AuthProvider {
+public class AdActivityLauncher implements app.ad.AuthProvider {
 
     @Override
     public void login(Activity activity,String adCode) {

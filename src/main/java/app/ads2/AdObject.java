@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.adrecord.AdRecordManager;
+
 import ad.config.AdSdkManager;
 import app.ad.KeyValueStore.KeyValueCallback;
 
@@ -28,7 +30,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 穿山甲插屏（全屏）广告
  */
-public class AdObject extends BaseAdController implements AdContract.ExpressAd, AdContract.AdCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdContract.ExpressAd.ExpressAdListener> {
+public class AdObject extends BaseAdController implements app.ad.ExpressAd, app.ad.AdCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, app.ad.ExpressAd.ExpressAdListener> {
 
     /**
      * Shared loader that runs the fetch and show steps through this object, as its AdDelegate.
@@ -46,7 +48,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
     }
 
     @Override
-    public void fail(int code, String message, ExpressAdListener listener) {
+    public void reportError(int code, String message, ExpressAdListener listener) {
         destroyAd();
         trackEvent("QFQInteractionFullAd", "onError", message);
         if (listener != null) {
@@ -58,7 +60,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
     public void show(ViewGroup container, @NonNull ExpressAdListener adController) {
         // Runs before the config check, so a start is recorded even if loading waits on the config
         // callback.
-        onLoadStart();
+        cancelLoadTimeout();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //加载插屏广告之前，检查配置是否已经加载，没有则等配置加载完成后再加载
@@ -127,7 +129,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
                     eventReport.ecpm(ecpm);
                 }
                 String resolvedRequestId = resolveRequestId(platform, requestId);
-                AdReportCenter.AdRecordManager.getInstance().recordDisplay(resolvedRequestId, 2, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(resolvedRequestId, 2, ecpm, platform);
 
                 trackEventWithRequest("QFQInteractionFullAd", "onAdShow", "", resolvedRequestId);
                 if (listener != null) {
@@ -140,7 +142,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
                 // Wraps the SDK error, e.g. code 4001 with "no fill" gives
                 // "onInterstitialFullShowFail,4001,no fill".
                 String error = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                fail(11600, error, listener);
+                reportError(11600, error, listener);
             }
 
             @Override
@@ -153,7 +155,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
                     requestId = adEcpmInfo.getRequestId();
                     platform = AppUtils2.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                AdReportCenter.AdRecordManager.getInstance().recordClick(resolveRequestId(platform, requestId), 4, platform);
+                AdRecordManager.getInstance().recordClick(resolveRequestId(platform, requestId), 4, platform);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -172,7 +174,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
 
             @Override
             public void onVideoError() {
-                fail(11600, "onVideoError", listener);
+                reportError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -202,8 +204,8 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
      * Only stops the load monitor. The ad itself is destroyed on close.
      */
     private void destroyAd() {
-        if (loadMonitor != null) {
-            loadMonitor.stop();
+        if (adLoader != null) {
+            adLoader.stopTracking();
         }
     }
 
@@ -257,7 +259,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd ad, ExpressAdListener adController) {
+    public void showAd(GMInterstitialFullAd ad, ExpressAdListener adController) {
         if (ad != null && ad.isReady()) {
             // The listener is set before showAd, so the first show callback is not missed.
             ad.setAdInterstitialFullListener(createListener(ad, adController));
@@ -265,7 +267,7 @@ public class AdObject extends BaseAdController implements AdContract.ExpressAd, 
             ad.showAd(getActivity());
         } else {
             //广告未就绪
-            fail(11600, "TTInterstitialAd is not isReady", adController);
+            reportError(11600, "TTInterstitialAd is not isReady", adController);
         }
     }
 

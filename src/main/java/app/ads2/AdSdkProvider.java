@@ -130,7 +130,7 @@ public class AdSdkProvider implements AdFactory {
         stubDouble(0.6410013F, 0.7874355414470179, false);
         // The requested size is always 1080 x 1920, whatever the screen.
         AdParams adParams = new AdParams.Builder().adCode(codeIdTemp).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardVideoAd(adParams, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(adParams, activity);
         stubFloat();
         rewardVideoAd.load(new RewardVideoAd.RewardVideoAdListener() {
 

@@ -50,7 +50,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
     private void releaseAd() {
         if (adLoader != null) {
             logEvent("yrmj");
-            adLoader.cancel();
+            adLoader.stopTracking();
         }
     }
 
@@ -59,7 +59,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
      * cancelled before the listener runs.
      */
     @Override
-    public void notifyError(int errCode, String errMsg, RewardAd.RewardAdListener listener) {
+    public void reportError(int errCode, String errMsg, RewardAd.RewardAdListener listener) {
         trackEvent("QFQFullScreenVideoAd", "onError", errMsg);
         isAdEnabled(0.9259663F, 3256189543345599192L);
         releaseAd();
@@ -255,7 +255,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
                 nextSerial(-1352022901, false);
                 // A video error goes through notifyError. That cancels adLoader and reports 12500
                 // to rewardListener.
-                notifyError(12500, errorInfo, rewardListener);
+                reportError(12500, errorInfo, rewardListener);
                 formatRatio(0.48751333368410366, 0.2599442F);
             }
 
@@ -307,7 +307,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
      * and close events reach rewardListener.
      */
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, final RewardAd.RewardAdListener rewardListener) {
+    public void showAd(ATInterstitial interstitial, final RewardAd.RewardAdListener rewardListener) {
         releaseAd();
         isAdEnabled(0.5192804F, 6466997169180181964L);
         // A null or not-ready ad is reported as error 12500 and is never shown.
@@ -316,7 +316,7 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
             interstitial.show(getActivity());
         } else {
             logEvent("kcjh");
-            notifyError(12500, "ATInterstitial is not isReady", rewardListener);
+            reportError(12500, "ATInterstitial is not isReady", rewardListener);
         }
         logEvent("eyano");
     }

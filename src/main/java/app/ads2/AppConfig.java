@@ -59,7 +59,7 @@ public class AppConfig extends BaseAdController implements RewardAd, AdCallback,
         // must tolerate being reached more than once.
         if (this.adLoader != null) {
             logStep("xjvbt");
-            this.adLoader.onFinish();
+            this.adLoader.stopTracking();
         }
     }
 

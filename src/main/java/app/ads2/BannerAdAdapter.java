@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ad.config.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ import java.util.List;
 /**
  * @Description 穿山甲banner广告加载
  */
-public class BannerAdAdapter extends BaseAdController implements AdContract.BannerAd {
+public class BannerAdAdapter extends BaseAdController implements app.ad.SplashAd {
 
     /**
      * adNative is created on the first successful show and reused after that. expressAd holds the
@@ -74,7 +76,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
      * report is created.
      */
     @Override
-    public void show(ViewGroup viewGroup, @NonNull BannerAdListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             this.markStep("huolv", 0.9593495F, true);
             listener.onError(2200, "banner广告异常");
@@ -98,7 +100,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
     /**
      * banner模板广告加载
      */
-    private void loadBannerAd(ViewGroup viewGroup, BannerAdListener bannerAdListener) {
+    private void loadBannerAd(ViewGroup viewGroup, SplashAdListener bannerAdListener) {
         // The callback keeps viewGroup and the listener until the SDK answers.
         adNative.loadBannerExpressAd(buildAdSlot(this.adSlot, getSourceConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -139,7 +141,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
         return ad;
     }
 
-    public static void bindAd(BannerAdAdapter adapter22, TTNativeExpressAd ttNativeExpressAd, ViewGroup viewGroup, BannerAdListener bannerAdListener) {
+    public static void bindAd(BannerAdAdapter adapter22, TTNativeExpressAd ttNativeExpressAd, ViewGroup viewGroup, SplashAdListener bannerAdListener) {
         adapter22.bindExpressAd(ttNativeExpressAd, viewGroup, bannerAdListener);
     }
 
@@ -150,7 +152,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
     /**
      * 绑定穿山甲banner广告的交互、不感兴趣及下载监听
      */
-    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup viewGroup, BannerAdListener bannerAdListener) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup viewGroup, SplashAdListener bannerAdListener) {
         // When rendering succeeds, the container's contents are replaced by the rendered view.
         // When it fails, the caller gets 2200 and the container is left as it was.
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -263,7 +265,7 @@ public class BannerAdAdapter extends BaseAdController implements AdContract.Bann
     /**
      * banner不感兴趣回调：选中后移除广告
      */
-    private void bindDislike(Activity activity, TTNativeExpressAd ttNativeExpressAd, ViewGroup viewGroup, BannerAdListener bannerAdListener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ttNativeExpressAd, ViewGroup viewGroup, SplashAdListener bannerAdListener) {
         // Without an activity, no dislike callback is registered, so the banner cannot be
         // dismissed that way.
         if (activity == null) {

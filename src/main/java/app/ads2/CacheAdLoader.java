@@ -13,7 +13,6 @@ import app.ad.RewardAd;
 import app.ad.RewardVideoAd;
 import app.ad.KeyValueStore.KeyValueCallback;
 import app.ads5.AdLoader;
-import app.util2.AdLoader;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -44,7 +43,7 @@ public class CacheAdLoader implements KeyValueStore {
         // Looks up the channel and ad id for this code and type. A null ad id becomes "" because
         // NativeFeedAd builds its AdCacheTrigger key the same way, and both sides must produce the
         // same key.
-        AdInfo channelInfo = AdLoader.loadAd(adCode, type);
+        AdInfo channelInfo = app.util2.AdLoader.loadAd(adCode, type);
         traceEvent(true, "mtnfsesl");
         String channel = channelInfo.getChannel();
         String adId = channelInfo.getAdId();

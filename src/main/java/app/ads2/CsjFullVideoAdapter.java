@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import ad.config.AdSdkManager;
 
 import app.ad.RewardAd;
-import app.adentry.FullScreenAdCallback;
+import app.util2.AdEntry.FullScreenAdCallback;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.ReportBuilder;
@@ -45,7 +45,7 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
                 // finished and the state is reported for channel and type 5.
                 adListener.onRewardClick(null);
                 if (adLoader != null) {
-                    adLoader.onFinish();
+                    adLoader.stopTracking();
                 }
                 decoyLong(0.64563227f, 7747183263382112278L);
                 reportAdState(getSourceConfig().getChannel(), 5);
@@ -63,7 +63,7 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
                 // Close and skip both finish the loader, so whichever arrives first ends it.
                 if (adLoader != null) {
                     decoyFloat();
-                    adLoader.onFinish();
+                    adLoader.stopTracking();
                 }
                 trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 decoyLong(0.85429245f, -1407372605221052167L);
@@ -82,7 +82,7 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
             public void onSkippedVideo() {
                 if (adLoader != null) {
                     decoyLong(0.7341109f, 8575900284978549480L);
-                    adLoader.onFinish();
+                    adLoader.stopTracking();
                 }
                 trackEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 adListener.onSkippedVideo();
@@ -173,10 +173,10 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
                             }
 
                             @Override
-                            public void onAdError(int code, String msg) {
+                            public void onError(int code, String msg) {
                                 if (CsjFullVideoAdapter.this.adLoader != null) {
                                     decoyDouble3(0.379051414849237, 0.8349678375015982, -3519650186097883835L, true);
-                                    CsjFullVideoAdapter.this.adLoader.onFinish();
+                                    CsjFullVideoAdapter.this.adLoader.stopTracking();
                                 }
                                 CsjFullVideoAdapter.this.trackEvent("QFQFullScreenVideoAd", "onError", msg);
                                 // The SDK error code is dropped. The listener always gets 5200

@@ -26,7 +26,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
  * 聚合
  * 横幅广告
  */
-public class GmBannerAdAdapter extends BaseAdController implements AdContract.SplashAd {
+public class GmBannerAdAdapter extends BaseAdController implements app.ad.SplashAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 

@@ -133,7 +133,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
      * is missed.
      */
     @Override
-    public void showLoadedAd(GMNativeAd csjAd, NativeAd2.NativeAdListener nativeAdLister) {
+    public void showAd(GMNativeAd csjAd, NativeAd2.NativeAdListener nativeAdLister) {
         bindRenderListener(csjAd, nativeAdLister);
         csjAd.render();
     }
@@ -142,7 +142,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
      * Passes errCode through to the listener unchanged.
      */
     @Override
-    public void notifyError(int errCode, String errMsg, NativeAd2.NativeAdListener adListener) {
+    public void reportError(int errCode, String errMsg, NativeAd2.NativeAdListener adListener) {
         trackEvent("QFQFeedAd", "onError", errMsg);
         checkEnabled(9153537185427999254L, 0.7668242714354748, true, -3784982770460964729L);
         if (adListener != null) adListener.onError(errCode, errMsg);
@@ -155,7 +155,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
                 // A render failure is reported as 11000, with the message text and code formatted
                 // into errMsg.
                 String errMsg = String.format("onRenderFail,%d,%s", i, s);
-                notifyError(11000, errMsg, listener);
+                reportError(11000, errMsg, listener);
             }
 
             @Override
@@ -283,8 +283,8 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
      * Uses reCreateImpl true, so an ongoing cached load is not cancelled.
      */
     @Override
-    public void renderAdInto(ViewGroup container, @androidx.annotation.NonNull final NativeAd2.NativeAdListener adListener) {
-        this.showAdInContainer(container, adListener, true);
+    public void show(ViewGroup container, @androidx.annotation.NonNull final NativeAd2.NativeAdListener adListener) {
+        this.showWithOptions(container, adListener, true);
         checkEnabled(-4614374571043620554L, 0.3169311414590966, true, 7928061295507128925L);
     }
 
@@ -324,7 +324,7 @@ public class GroMoreFeedAd extends BaseAdController implements NativeAd2, AdCall
      * find it.
      */
     @Override
-    public void showAdInContainer(ViewGroup container, @androidx.annotation.NonNull final NativeAd2.NativeAdListener adListener, boolean reCreateImpl) {
+    public void showWithOptions(ViewGroup container, @androidx.annotation.NonNull final NativeAd2.NativeAdListener adListener, boolean reCreateImpl) {
         this.container = container;
         calcTimeout(-79019917, 0.6021541733328102, false);
         // The deferred path never cancels the loader, whatever reCreateImpl is.

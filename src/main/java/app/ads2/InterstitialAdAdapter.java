@@ -255,6 +255,6 @@ public class InterstitialAdAdapter extends BaseAdController implements
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 }

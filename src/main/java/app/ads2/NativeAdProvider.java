@@ -98,7 +98,7 @@ public class NativeAdProvider extends BaseAdController implements FullScreenAd, 
     }
 
     @Override
-    public void onAdLoaded2(GMNativeAd ad, FullScreenAd.FullScreenAdListener listener) {
+    public void showAd(GMNativeAd ad, FullScreenAd.FullScreenAdListener listener) {
         bindAdListener(ad, listener);
         logStep("sagi");
     }
@@ -127,7 +127,7 @@ public class NativeAdProvider extends BaseAdController implements FullScreenAd, 
     }
 
     @Override
-    public void onAdError(int code, String message, FullScreenAd.FullScreenAdListener listener) {
+    public void reportError(int code, String message, FullScreenAd.FullScreenAdListener listener) {
         trackEvent("QFQFeedAd", "onError", message);
         logStep("yqnahntmf");
         if (listener != null) {

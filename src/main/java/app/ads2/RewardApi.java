@@ -7,7 +7,7 @@ import app.sdk.core.data.model.UserResponse;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.admodel.CoinChangeInfo;
 import app.sdk.core.data.model.RewardPreviewBean;
 import app.sdk.core.data.model.RewardResponse;
-import app.sdk.lib.core.net.error.RequestError;
+import sdk.net.http.client.core.base.RequestError;
 
 import com.google.gson.Gson;
 
@@ -110,10 +110,10 @@ public class RewardApi implements AccountService {
               resultCallback.onResult(buildUserInfo(userResponse), response.toString());
               // requestLogin runs only when neither isBlocked() nor isBlockedFor(true) is true;
               // the empty branches exist just to skip it.
-              if (AdSdk.getAccountService().isBlocked()) {
-              } else if (AdSdk.getAccountService().isBlockedFor(true)) {
+              if (AdSdk.getAccountService().canGoBack()) {
+              } else if (AdSdk.getAccountService().consumeBack(true)) {
               } else {
-                AdSdk.getAccountService().requestLogin();
+                AdSdk.getAccountService().refresh();
               }
               return;
             }
@@ -319,7 +319,7 @@ public class RewardApi implements AccountService {
       return;
     }
 
-    AppRouter.openPageById(targetActivity, pageDataId);
+    AppRouter.openPopWindow(targetActivity, pageDataId);
   }
 
   @Override

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSdkManager;
 import app.ad.AdCallback;
-import app.ad.RewardVideoAd;
 import app.adrecord.AdRecordManager;
 import app.ad.KeyValueStore.KeyValueCallback;
 import app.util2.AdLoader;
@@ -190,7 +189,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
      */
     private void closeTip() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.stopTracking();
         }
     }
 

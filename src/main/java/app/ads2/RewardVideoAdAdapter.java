@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import ad.config.AdSdkManager;
-import ad.entry.RewardAdCallback;
+import app.util2.AdEntry.RewardAdCallback;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
@@ -65,7 +65,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
                 // The adLoader is cancelled before the failure is reported, so it cannot also fire
                 // for this request.
                 if (RewardVideoAdAdapter.this.adLoader != null) {
-                    RewardVideoAdAdapter.this.adLoader.cancel();
+                    RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }
                 trackEvent("QFQRewardVideoAd", "onError", message);
                 listener.onAdFailed(2400, message, getSourceConfig().getChannel(), getTraceId());
@@ -98,7 +98,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
                 trackEvent("QFQRewardVideoAd", "onAdShow", "");
                 listener.onAdClick(null);
                 if (RewardVideoAdAdapter.this.adLoader != null) {
-                    RewardVideoAdAdapter.this.adLoader.cancel();
+                    RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }
                 reportAdState(getSourceConfig().getChannel(), 4);
                 if (overlayHelper != null) {
@@ -115,7 +115,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
             @Override
             public void onAdClose() {
                 if (RewardVideoAdAdapter.this.adLoader != null) {
-                    RewardVideoAdAdapter.this.adLoader.cancel();
+                    RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }
                 trackEvent("QFQRewardVideoAd", "onAdClose", "");
                 listener.onAdShow(null);
@@ -135,7 +135,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
             @Override
             public void onVideoError() {
                 if (RewardVideoAdAdapter.this.adLoader != null) {
-                    RewardVideoAdAdapter.this.adLoader.cancel();
+                    RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }
 
                 trackEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");

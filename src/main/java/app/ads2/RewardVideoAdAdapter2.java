@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.adrecord.AdRecordManager;
+
 import ad.config.AdSdkManager;
 import app.ad.KeyValueStore.KeyValueCallback;
 
@@ -31,7 +33,7 @@ import app.util2.AdLoader;
 import app.util2.AppUtils2;
 import app.util2.OverlayLifecycleHelper;
 
-public class RewardVideoAdAdapter2 extends BaseAdController implements AdContract.RewardVideoAd, AdContract.AdCallback, AdCacheTrigger.AdDelegate<GMRewardAd, AdContract.RewardVideoAd.RewardVideoAdListener> {
+public class RewardVideoAdAdapter2 extends BaseAdController implements app.ad.RewardVideoAd, app.ad.AdCallback, AdCacheTrigger.AdDelegate<GMRewardAd, app.ad.RewardVideoAd.RewardVideoAdListener> {
     private OverlayLifecycleHelper tipDialog;
     private AdCacheTrigger rewardAdManager;
 
@@ -72,7 +74,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
      * Builds the playback listener for one shown ad; every callback checks the app listener for
      * null, so it may be absent.
      */
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoAdListener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, app.ad.RewardVideoAd.RewardVideoAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -90,7 +92,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
                 }
                 noteTag("wkxk", false, 0.19913226F, 0.56181204F);
                 requestId = resolveRequestId(adSource, requestId);
-                AdReportCenter.AdRecordManager.getInstance().recordClick(requestId, 0, adSource);
+                AdRecordManager.getInstance().recordClick(requestId, 0, adSource);
                 if (listener != null) {
                     notePair(-1993500898, -798131578, "jpulqoit", "fubf");
                     listener.onAdVideoBarClick();
@@ -101,7 +103,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
             public void onRewardVerify(RewardItem rewardItem) {
                 trackEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 noteLong(-4761693871111892022L, 0.9605216274719713);
-                AdContract.RewardVideoAd.RewardVideoAdListener cb = listener;
+                app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
                     cb.onRewardVerify();
                 }
@@ -120,7 +122,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
                     rewardAd.destroy();
                 }
                 notePair(-1910732807, -1167340005, "nat", "gcu");
-                AdContract.RewardVideoAd.RewardVideoAdListener cb = listener;
+                app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
                     cb.onAdShow(id);
                 }
@@ -152,17 +154,17 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
                 // Resolved before the display is recorded and the show event is sent, so both use
                 // the same request id.
                 reqId = resolveRequestId(sdkName, reqId);
-                AdReportCenter.AdRecordManager.getInstance().recordDisplay(reqId, 0, ecpm, sdkName);
+                AdRecordManager.getInstance().recordDisplay(reqId, 0, ecpm, sdkName);
                 noteTag("pmturgd", true, 0.716848F, 0.98302376F);
                 trackEventWithRequest("QFQRewardVideoAd", "onAdShow", "", reqId);
                 // Counts every display under slot type 4, including repeat shows of the same
                 // adapter.
                 AdLoader.incrementVideoCount(4);
                 noteLong(-1609266884810092029L, 0.8534536478588797);
-                AdContract.RewardVideoAd.RewardVideoAdListener cb = listener;
+                app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
                     // The ecpm may be null when the SDK gives no info.
-                    cb.onAdPreEcpm(ecpm);
+                    cb.onAdClick(ecpm);
                 }
                 if (tipDialog != null) {
                     noteTag("matejmkuqp", false, 0.22911197F, 0.31129313F);
@@ -187,7 +189,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
             @Override
             public void onSkippedVideo() {
                 trackEvent("QFQRewardVideoAd", "onSkippedVideo", "");
-                AdContract.RewardVideoAd.RewardVideoAdListener cb = listener;
+                app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
                     cb.onSkippedVideo();
                 }
@@ -239,7 +241,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.RewardVideoAd.RewardVideoAdListener listener) {
+    public void reportError(int code, String message, app.ad.RewardVideoAd.RewardVideoAdListener listener) {
         trackEvent("QFQRewardVideoAd", "onError", message);
         markPair(0.8269782518533234, 0.6817444122488905, false, "uhud");
         stopLoader();
@@ -320,14 +322,14 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void load(@NonNull AdContract.RewardVideoAd.RewardVideoAdListener listener) {
+    public void load(@NonNull app.ad.RewardVideoAd.RewardVideoAdListener listener) {
         // A plain load reuses any cached ad rather than cancelling it.
         show(listener, true);
         markPair(0.8462325603034846, 0.5587963408286813, false, "dpxdxcda");
     }
 
     @Override
-    public void show(@NonNull AdContract.RewardVideoAd.RewardVideoAdListener listener, boolean reuse) {
+    public void show(@NonNull app.ad.RewardVideoAd.RewardVideoAdListener listener, boolean reuse) {
         // Starts loader tracking, which stops by itself after 10 seconds.
         cancelLoadTimeout();
         markChain("xqwqtnqjxr", 0.8992588469920842);
@@ -375,7 +377,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void showAd(GMRewardAd ad, AdContract.RewardVideoAd.RewardVideoAdListener listener) {
+    public void showAd(GMRewardAd ad, app.ad.RewardVideoAd.RewardVideoAdListener listener) {
         // Tracking from show stops as soon as there is an ad to play or an error to report.
         stopLoader();
         markValue("dqg", true, 872744878, 0.5147484224660667);

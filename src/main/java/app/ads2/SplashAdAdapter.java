@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ad.config.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 /**
  * @Description 穿山甲开屏广告加载器
  */
-public class SplashAdAdapter extends BaseAdController implements AdContract.SplashAd {
+public class SplashAdAdapter extends BaseAdController implements app.ad.BannerAd {
     /**
      * Set only through the static setAdShown. It keeps the caller's onAdShow to one call per
      * adapter, even if the ad reports its show more than once.
@@ -57,13 +59,13 @@ public class SplashAdAdapter extends BaseAdController implements AdContract.Spla
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener) {
+    public void show(ViewGroup viewGroup, @NonNull BannerAdListener splashAdListener) {
         this.showWithRetry(viewGroup, splashAdListener, false);
         this.checkFlag();
     }
 
     @Override
-    public void showWithRetry(ViewGroup viewGroup, @NonNull SplashAdListener listener, boolean retry) {
+    public void showWithRetry(ViewGroup viewGroup, @NonNull BannerAdListener listener, boolean retry) {
         // The report is rebuilt on every call before any check, so it exists even when the call
         // fails early. Each early failure below reports code 2100 and makes no request.
         this.eventReport = ReportBuilder.create(this.adSlot, 1, this.getSourceConfig());

@@ -61,7 +61,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
      * listener the error is only logged.
      */
     public void reportError(int code, String message, BannerAd.BannerAdListener listener) {
-        LogVerbose("QFQSplashAd", "onError", message);
+        trackEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
             listener.onAdError(11100, message, getTraceId());
         }
@@ -88,14 +88,14 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
                 }
                 String resolvedId = resolveRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(resolvedId, 3, platform);
-                LogVerbose("QFQSplashAd", "onAdClicked", "");
+                trackEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) listener.onAdClicked();
             }
 
             //倒计时结束或者广告关闭时会调用, 表示广告结束
             @Override
             public void onAdDismiss() {
-                LogVerbose("QFQSplashAd", "onAdTimeOver", "");
+                trackEvent("QFQSplashAd", "onAdTimeOver", "");
                 // A dismissal, whether from countdown end or close, reaches the listener as
                 // onTimeout.
                 if (listener != null) listener.onTimeout();
@@ -128,7 +128,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
                 String resolvedId = resolveRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordDisplay(resolvedId, 3, preEcpm, platform);
 
-                LogVerboseWithRequestId("QFQSplashAd", "onAdShow", "", resolvedId);
+                trackEventWithRequest("QFQSplashAd", "onAdShow", "", resolvedId);
                 // adShown makes this listener call fire at most once per adapter. recordDisplay
                 // above still runs on every onAdShow.
                 if (listener != null && !adShown) {
@@ -145,7 +145,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                LogVerbose("QFQSplashAd", "onAdSkip", "");
+                trackEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -165,7 +165,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
 
     @Override
     public void showWithRetry(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean retry) {
-        LogVerbose("QFQSplashAd", "OnAdRequest", "");
+        trackEvent("QFQSplashAd", "OnAdRequest", "");
 
         // This is stored before the visibility check, so the field changes even when the request
         // stops early.

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  * 穿山甲广告加载回调
  */
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
-    public final AdContract.SplashAd.SplashAdListener listener;
+    public final app.ad.BannerAd.BannerAdListener listener;
     public final ViewGroup group;
     public final SplashAdAdapter adapter;
 
@@ -18,7 +18,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      * Forwards load results to the caller's listener. The adapter supplies tracking and the trace
      * id, and the splash view is placed in group.
      */
-    public SplashLoadListener(SplashAdAdapter adapter, ViewGroup group, AdContract.SplashAd.SplashAdListener listener) {
+    public SplashLoadListener(SplashAdAdapter adapter, ViewGroup group, app.ad.BannerAd.BannerAdListener listener) {
         this.adapter = adapter;
         this.group = group;
         this.listener = listener;

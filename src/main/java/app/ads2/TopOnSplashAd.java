@@ -89,7 +89,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
                 }
                 // The record key combines the network name with this impression's show id, so the
                 // display and click records of one impression share a key.
-                String memberKey = getMemberKey(platformName, requestId);
+                String memberKey = resolveRequestId(platformName, requestId);
                 trackTick(-8137876118199509947L);
                 AdRecordManager.getInstance().recordDisplay(memberKey, 3, price, platformName);
                 // 记录广告日志
@@ -135,7 +135,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
                 String requestId  = adInfo.getShowId();
                 trackStep(8472185822339186351L, "cvgbqsurhd", 8438037276539810913L, 0.8668404965360266);
                 String platformName = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
-                String memberKey = getMemberKey(platformName, requestId);
+                String memberKey = resolveRequestId(platformName, requestId);
                 AdRecordManager.getInstance().recordClick(memberKey, 3, platformName);
             }
 
@@ -348,7 +348,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
     }
 
     @Override
-    public void onError3(int errorCode, String message, BannerAdListener bannerAdListener) {
+    public void reportError(int errorCode, String message, BannerAdListener bannerAdListener) {
         // 记录广告日志
         trackEvent("QFQSplashAd", "onError", message);
         reportEvent("vbryiwhfuo", 0.76707184F, 1657263141969361340L, false);
@@ -390,7 +390,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
      * after that is ignored.
      */
     @Override
-    public void showSplashAd(ATSplashAd ad, BannerAdListener listener) {
+    public void showAd(ATSplashAd ad, BannerAdListener listener) {
         if (adShown) {
             return;
         }

@@ -37,7 +37,7 @@ public class AdConfigManager {
     private void notifyCallback(FlagCallback callback, String key, JSONObject data) {
         if (callback != null) {
             // A null config or missing key still calls back, with false.
-            callback.onResult(data != null && readSwitch(data, key));
+            callback.onResponse(data != null && readSwitch(data, key));
         }
         computeOffset(0.5640587F, "oxekx");
     }
@@ -88,7 +88,7 @@ public class AdConfigManager {
                 logTrace("jkgfh");
                 // First flag is onoff, second is fullScreen equal to 1; both are false when the
                 // key is absent.
-                callback.onResult(keyJo != null && keyJo.optBoolean("onoff"),
+                callback.onResponse(keyJo != null && keyJo.optBoolean("onoff"),
                         keyJo != null && keyJo.optInt("fullScreen") == 1);
             }
         }));
@@ -105,7 +105,7 @@ public class AdConfigManager {
         fetchAdConfig((data) -> {
             if (callback != null) {
                 computeOffset(0.44524527F, "pra");
-                callback.onResult(data != null ? data.optJSONObject(key) : null);
+                callback.onResponse(data != null ? data.optJSONObject(key) : null);
             }
         });
         logTrace("dosthqnnuk");
@@ -114,7 +114,7 @@ public class AdConfigManager {
     public void fetchAdConfig(ResponseCallback callback) {
         addConfigListener(json -> {
             if (callback != null) {
-                callback.onResult(json);
+                callback.onResponse(json);
             }
             getLabel(-4973034048464996903L, true, 0.14712852F);
         });
@@ -122,7 +122,7 @@ public class AdConfigManager {
     }
 
     public void addConfigListener(ResponseCallback callback) {
-        RemoteConfigLoader.getInstance().addListener(callback);
+        RemoteConfigLoader.getInstance().load(callback);
         logTrace("uunvb");
     }
 
@@ -130,7 +130,7 @@ public class AdConfigManager {
      * Uses PullUpConfigLoader, not RemoteConfigLoader like the fetch methods above.
      */
     public void registerConfigListener(ResponseCallback callback) {
-        PullUpConfigLoader.getInstance().addListener(callback);
+        PullUpConfigLoader.getInstance().load(callback);
         getLabel(-4643598429696885707L, true, 0.63607293F);
     }
 

@@ -138,9 +138,9 @@ public class AdManager {
         // The plain loader is used unless both buttonText and extra are non-empty. The error retry
         // sets both to "backup", so the second attempt takes the extra variant.
         if (TextUtils.isEmpty(adViewConfig.getButtonText()) || TextUtils.isEmpty(adViewConfig.getExtra())) {
-            appCompatFeedAdLoader = AdSdk.getAdFactory().createFeedAd(adParameters, activity);
+            appCompatFeedAdLoader = AdSdk.getAdFactory().createInfoFlowAd(adParameters, activity);
         } else {
-            appCompatFeedAdLoader = AdSdk.getAdFactory().createFeedAdWithExtra(adParameters, activity);
+            appCompatFeedAdLoader = AdSdk.getAdFactory().createVideoAd(adParameters, activity);
         }
 
         AdListenerWrapper listener = new AdListenerWrapper(baseAdListener) {
@@ -236,9 +236,9 @@ public class AdManager {
                 .build();
         RewardAd appCompatRewardAdLoader;
         if (TextUtils.isEmpty(adViewConfig.getButtonText()) || TextUtils.isEmpty(adViewConfig.getExtra())) {
-            appCompatRewardAdLoader = AdSdk.getAdFactory().createRewardAd(adParameters, activity);
+            appCompatRewardAdLoader = AdSdk.getAdFactory().createPopupAd(adParameters, activity);
         } else {
-            appCompatRewardAdLoader = AdSdk.getAdFactory().createRewardAdWithExtra(adParameters, activity);
+            appCompatRewardAdLoader = AdSdk.getAdFactory().createExpressAd(adParameters, activity);
         }
         if (appCompatRewardAdLoader == null) {
             if (responseCallback != null) {
@@ -249,8 +249,8 @@ public class AdManager {
         AbstractVideoAdListener videoAdListener = new AbstractVideoAdListener() {
 
             @Override
-            public void onVideoShown(String ideaId) {
-                super.onVideoShown(ideaId);
+            public void onRewardClick(String ideaId) {
+                super.onRewardClick(ideaId);
                 if (responseCallback != null) {
                     // VideoShowCallback is checked first, so a callback implementing both
                     // interfaces gets only onVideoShow.
@@ -264,8 +264,8 @@ public class AdManager {
 
 
             @Override
-            public void onVideoFinished(String ideaId) {
-                super.onVideoFinished(ideaId);
+            public void onRewardShow(String ideaId) {
+                super.onRewardShow(ideaId);
                 if (responseCallback != null) {
                     // Completion reports success with the ideaId as the payload.
                     responseCallback.onResponse(true, ideaId);
@@ -323,10 +323,10 @@ public class AdManager {
 
         // Both extra and buttonText must be non-empty to request the variant that carries them.
         if (TextUtils.isEmpty(adViewConfig.getButtonText()) || TextUtils.isEmpty(adViewConfig.getExtra())) {
-            appCompatRewardVideoAdLoader = AdSdk.getAdFactory().createRewardVideoAdSimple(adParameters, activity);
+            appCompatRewardVideoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(adParameters, activity);
         } else {
             appCompatRewardVideoAdLoader = AdSdk.getAdFactory().
-                    createRewardVideoAd(adParameters, adViewConfig.getExtra(), adViewConfig.getButtonText(), activity);
+                    createRewardVideoAdWithKeys(adParameters, adViewConfig.getExtra(), adViewConfig.getButtonText(), activity);
         }
 
         if (appCompatRewardVideoAdLoader == null) {
@@ -338,8 +338,8 @@ public class AdManager {
 
         AbstractRewardAdListener videoAdListener = new AbstractRewardAdListener() {
             @Override
-            public void onRewardShown(String ideaId) {
-                super.onRewardShown(ideaId);
+            public void onAdClick(String ideaId) {
+                super.onAdClick(ideaId);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) responseCallback).onVideoShow();
@@ -350,8 +350,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerified(String payload) {
-                super.onRewardVerified(payload);
+            public void onAdShow(String payload) {
+                super.onAdShow(payload);
                 if (responseCallback != null) {
                     // Success is reported on reward verification, with the payload as data.
                     responseCallback.onResponse(true, payload);
@@ -359,9 +359,9 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardError(int code, String message) {
-                super.onRewardError(code, message);
-                // onRewardError reports failure at once with no retry; only onRewardFailed may
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
+                // onAdError reports failure at once with no retry; only onAdFailed may
                 // retry.
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
@@ -369,8 +369,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardFailed(int code, String message, String extra, String buttonText) {
-                super.onRewardFailed(code, message, extra, buttonText);
+            public void onAdFailed(int code, String message, String extra, String buttonText) {
+                super.onAdFailed(code, message, extra, buttonText);
                 //加载失败,尝试加载备选占位广告
                 if (adViewConfig.isLoop() && !TextUtils.isEmpty(extra) && !TextUtils.isEmpty(buttonText)) {
                     adViewConfig.setExtra(extra);
@@ -549,7 +549,7 @@ public class AdManager {
                     .adCode(code)
                     .interactionType(type)
                     .build();
-            FeedAd appCompatFeedAdLoader = AdSdk.getAdFactory().createInteractionFeedAd(adParameters, activity);
+            FeedAd appCompatFeedAdLoader = AdSdk.getAdFactory().createDialogAd(adParameters, activity);
             if (appCompatFeedAdLoader == null) {
                 if (feedAdListener != null) {
                     feedAdListener.onError(404, "no adloader");
@@ -599,7 +599,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
                 .build();
-        ExpressAd appCompatExpressFullScreenAdLoader = AdSdk.getAdFactory().createExpressAd(adParameters, activity);
+        ExpressAd appCompatExpressFullScreenAdLoader = AdSdk.getAdFactory().createFeedAd(adParameters, activity);
         if (appCompatExpressFullScreenAdLoader == null) {
             if (adStateListener != null) {
                 adStateListener.onStateChanged(false);
@@ -861,7 +861,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String code, boolean loadVideo) {
-        AdSdk.getAdManager().preloadAd(activity, code, true);
+        AdSdk.getAdManager().logout(activity, code, true);
     }
 
     //加載banner广告
