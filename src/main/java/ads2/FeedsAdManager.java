@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialogActivity;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialog2Activity;
-import base.module.sdk.core.entity.adinfo.AdDetail2;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
 import app.sdk.core.data.model.AdParams;
 
@@ -15,7 +14,7 @@ import app.ad.AdSdk;
 import app.ad.PopupAd;
 import app.ad.RewardAd;
 import app.ad.RewardVideoAd;
-import util2.StringUtils2;
+import app.util2.AppUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +38,7 @@ public class FeedsAdManager implements PopupAd {
         }
 
         // With ad turns disabled, no ad is requested and the popup is simply reported as closed.
-        if (!StringUtils2.isAdTurnEnabled()) {
+        if (!AppUtils2.isAdTurnEnabled()) {
             if (null != callback) {
                 callback.onDialogClose();
             }
@@ -61,7 +60,7 @@ public class FeedsAdManager implements PopupAd {
         String taskId = "";
         String actionId = "";
         //全屏视频
-        if (!StringUtils2.isBlank(taskInfo)) {
+        if (!AppUtils2.isBlank(taskInfo)) {
             try {
                 JSONObject taskInfoJsonObject = new JSONObject(taskInfo);
                 actionId = taskInfoJsonObject.optString("actionId");
@@ -84,7 +83,7 @@ public class FeedsAdManager implements PopupAd {
 
         // A null ad from the factory is reported as a load error, so the listener always hears
         // back on this path.
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(adParams, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createPopupAd(adParams, activity);
 
         if (rewardAd == null) {
             if (null != callback) {
@@ -132,7 +131,7 @@ public class FeedsAdManager implements PopupAd {
      */
     private void loadIncentiveVideo(final Activity activity, final String adCode, String taskInfo) {
         String actionId, taskId;
-        if (!StringUtils2.isBlank(taskInfo)) {
+        if (!AppUtils2.isBlank(taskInfo)) {
             try {
                 JSONObject taskInfoJsonObject = new JSONObject(taskInfo);
                 actionId = taskInfoJsonObject.optString("actionId");
@@ -156,7 +155,7 @@ public class FeedsAdManager implements PopupAd {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createIncentiveVideoAd(adParams, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(adParams, activity);
 
         if (null == rewardVideoAd) {
             if (null != callback) {
@@ -225,7 +224,7 @@ public class FeedsAdManager implements PopupAd {
     private void loadRewardVideoRequest(Activity activity, AdParams adParams, String adUnitId, String typeCode) {
         // Reuses the first request's params, so the user, action and task ids match the failed
         // attempt.
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(adParams, adUnitId, typeCode, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAdWithKeys(adParams, adUnitId, typeCode, activity);
 
         if (null == rewardVideoAd) {
             if (null != callback) {
@@ -320,7 +319,7 @@ public class FeedsAdManager implements PopupAd {
         } else if (dialogType == 2) {
             try {
                 final JSONObject jsonObject = new JSONObject(adPopupMessage);
-                final AdDetail2 detail = new AdDetail2();
+                final AdDetail detail = new AdDetail();
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", detail);
@@ -348,7 +347,7 @@ public class FeedsAdManager implements PopupAd {
     @Override
     public void show(Activity activity, int type, String taskInfo, PopupAd.PopupAdListener listener) {
         // Type 1 is accepted with any taskInfo. Type 2 needs a non-blank one.
-        if (type == 1 || (type == 2 && !StringUtils2.isBlank(taskInfo))) {
+        if (type == 1 || (type == 2 && !AppUtils2.isBlank(taskInfo))) {
             // The listener is stored before the dialog opens, so delayed loads and ad events
             // report to it.
             this.callback = listener;

@@ -29,12 +29,12 @@ import app.ad.RewardAd;
 import app.ad.RewardVideoAd;
 import app.ad.SplashAd;
 
-import app.ads.manager.core.AdManager;
+import app.ad.manager.AdManager;
 
 import video.RewardVideoCallback;
 import video.VideoCallback;
 
-import callback.AdListener;
+import app.ads4.AdListener;
 import app.ads4.ResponseListener;
 import app.ads4.StringCallback;
 
@@ -83,9 +83,9 @@ public class MultiAdLoader implements BannerService {
         AdParams adParams = adParamsBuilder.build();
         RewardVideoAd rewardVideoAd;
         if (!TextUtils.isEmpty(builder.getIconUrl()) && !TextUtils.isEmpty(builder.getActionUrl())) {
-            rewardVideoAd = AdSdk.getAdFactory().createRewardVideoWithUrls(adParams, builder.getIconUrl(), builder.getActionUrl(), activity);
+            rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAdWithKeys(adParams, builder.getIconUrl(), builder.getActionUrl(), activity);
         } else {
-            rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adParams, activity);
+            rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(adParams, activity);
         }
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -165,9 +165,9 @@ public class MultiAdLoader implements BannerService {
             AdParams adParams = adParamsBuilder.build();
             NativeAd2 adLoader;
             if (!TextUtils.isEmpty(builder.getIconUrl()) && !TextUtils.isEmpty(builder.getActionUrl())) {
-                adLoader = AdSdk.getAdFactory().createNativeAdWithUrls(adParams, activity);
+                adLoader = AdSdk.getAdFactory().createVideoAd(adParams, activity);
             } else {
-                adLoader = AdSdk.getAdFactory().createNativeAd(adParams, activity);
+                adLoader = AdSdk.getAdFactory().createInfoFlowAd(adParams, activity);
             }
             if (adLoader == null) {
                 if (listener != null) {
@@ -344,9 +344,9 @@ public class MultiAdLoader implements BannerService {
         AdParams adParams = adParamsBuilder.build();
         RewardAd rewardAd;
         if (!TextUtils.isEmpty(builder.getIconUrl()) && !TextUtils.isEmpty(builder.getActionUrl())) {
-            rewardAd = AdSdk.getAdFactory().createRewardAdWithUrls(adParams, activity);
+            rewardAd = AdSdk.getAdFactory().createExpressAd(adParams, activity);
         } else {
-            rewardAd = AdSdk.getAdFactory().createRewardAd(adParams, activity);
+            rewardAd = AdSdk.getAdFactory().createPopupAd(adParams, activity);
         }
         if (rewardAd == null) {
             if (listener != null) {
@@ -531,7 +531,7 @@ public class MultiAdLoader implements BannerService {
                 json.put("text2", builder.getMainText());
             }
             JSONObject accountJson = new JSONObject();
-            int balance = ServiceManager.getUserService().getBalance();
+            int balance = (int) ServiceManager.getUserService().getBalance();
             // The balance is shown next to the balance divided by 10000 with one decimal; for
             // example 12345 gives "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a point
             // whatever the device locale.
@@ -579,7 +579,7 @@ public class MultiAdLoader implements BannerService {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId());
         AdParams adParams = adParamsBuilder.build();
-        ExpressAd adLoader = AdSdk.getAdFactory().createExpressAd(adParams, builder.getActivity());
+        ExpressAd adLoader = AdSdk.getAdFactory().createFeedAd(adParams, builder.getActivity());
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");

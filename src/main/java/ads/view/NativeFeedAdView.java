@@ -24,7 +24,7 @@ import app.util4.ScreenUtil;
 import analytics.Services;
 
 import app.sdk.main.AppResources;
-import app.sdk.main.ad.AdManager;
+import app.ad.manager.AdManager;
 import app.main.BaseApplication;
 
 /**

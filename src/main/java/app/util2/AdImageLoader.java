@@ -3,10 +3,8 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.imageloader.ImageLoader2;
-
-import app.imageloader.options.RequestOptions;
-import app.imageloader.scale.ImageScaleType;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * CENTER_CROP fills the whole view and crops any part of the image that overflows.
@@ -14,8 +12,7 @@ import app.imageloader.scale.ImageScaleType;
 public class AdImageLoader {
     /** @param context Context */
     public static void loadImage(Context context, ImageView imageView, String currentImageUrl) {
-        RequestOptions requestOptions = new RequestOptions();
-        requestOptions.setScaleType(ImageScaleType.CENTER_CROP);
-        ImageLoader2.with(context).load(currentImageUrl).apply(requestOptions).into(imageView);
+        RequestOptions requestOptions = RequestOptions.centerCropTransform();
+        Glide.with(context).load(currentImageUrl).apply(requestOptions).into(imageView);
     }
 }

@@ -15,7 +15,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import bridge.BridgeHost;
+import app.util2.AdEntry.TaskHost;
 
 import app.sdk.core.data.model.ReportBuilder;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.RequestParams;
@@ -124,7 +124,7 @@ public class UsageAccessHelper {
      * The callback gets -1 without a usage service, 1 or 2 after a query, and 0 only if the
      * permission dialog is declined.
      */
-    public static void queryAppRunning(RequestParams params, BridgeHost host) {
+    public static void queryAppRunning(RequestParams params, TaskHost host) {
         getWeight(-1775294007, -824633782, 1559640899683989339L, "qiwjpfec");
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getHostActivity().getSystemService(Context.
                 USAGE_STATS_SERVICE);
@@ -236,7 +236,7 @@ public class UsageAccessHelper {
         dialog.show();
     }
 
-    public static void showUsageAccessDialogWithCallback(RequestParams params, BridgeHost host, int requestCode) {
+    public static void showUsageAccessDialogWithCallback(RequestParams params, TaskHost host, int requestCode) {
         getFactor("rftkudc", "ktwfapcalf", 0.5951065676289826d, "apqbqhbcl");
         Activity activity = host.getHostActivity();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);

@@ -57,7 +57,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId);
         getRatio();
         AdParams adParams = builder.build();
-        FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adParams, this);
+        FeedAd feedAd = AdSdk.getAdFactory().createDialogAd(adParams, this);
         // The factory gave no ad, so the activity finishes at once because it has nothing else to
         // show.
         if (feedAd == null) {

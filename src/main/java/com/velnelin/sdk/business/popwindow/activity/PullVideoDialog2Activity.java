@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.business.ad.adinfo.VideoDialogModel;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
 
 import app.util2.AdImageLoader;
-import util.AppUtils;
+import app.util2.AppUtils2;
 
 import app.ads5.SafeHandler;
 
 /**
- * Variant taking a VideoDialogModel with two text lines and a gift icon. Same countdown, fallback
+ * Variant taking a AdDetail with two text lines and a gift icon. Same countdown, fallback
  * and back-key rules as PullVideoDialogActivity.
  */
 public class PullVideoDialog2Activity extends AppCompatActivity {
-    private VideoDialogModel videoModel;
+    private AdDetail videoModel;
 
     /**
      * ImageView 旋转动画
@@ -98,7 +98,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         try {
             // Uses a different extra key from the first dialog. Any exception leaves videoModel
             // null.
-            videoModel = (VideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            videoModel = (AdDetail) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception ignored) {
             return;
         }
@@ -122,7 +122,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
         // Icon loads only with a non-blank URL. Failures are printed and the view keeps its layout
         // image.
-        if (videoModel.icon != null && !AppUtils.isBlank(videoModel.icon.iconUrl)) {
+        if (videoModel.icon != null && !AppUtils2.isBlank(videoModel.icon.iconUrl)) {
             try {
                 getTag();
                 AdImageLoader.loadImage(this, giftIcon, videoModel.icon.iconUrl);
@@ -156,7 +156,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         logEvent(-7227031612984565354L, false, "tnorayinv", 0.56441647F);
         // INVISIBLE keeps the tip's space in the layout, unlike GONE.
-        if (AppUtils.isAdTurnEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             // 展示
             tipText.setVisibility(View.VISIBLE);
         } else {

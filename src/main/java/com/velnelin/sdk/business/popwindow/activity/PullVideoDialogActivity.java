@@ -17,9 +17,9 @@ import com.velnelin.sdk.AppResources;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
 
 import app.util2.AdImageLoader;
-import util.AppUtils;
+import app.util2.AppUtils2;
 
-import app.ad.AdSdk;
+import ad.config.AdSdkManager;
 
 import app.ads5.SafeHandler;
 
@@ -135,13 +135,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // hidden. With no accountInfo it is hidden even if the provider has data.
         if (videoModel.accountInfo != null) {
             logStep(-1827877225);
-            if (!AppUtils.isBlank(videoModel.accountInfo.accountDesc)) {
+            if (!AppUtils2.isBlank(videoModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + videoModel.accountInfo.accountDesc);
             } else {
                 getCode();
-                if (AdSdk.getProvider() != null && AdSdk.getProvider().getAccountInfo() != null) {
+                if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
                     getRatio("ddgfgpea", -1799101724771628705L);
-                    totalCoinText.setText("我的金币 " + AdSdk.getProvider().getAccountInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdSdkManager.getInstance().getUserInfo().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -154,7 +154,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         // Loads only with a non-blank URL. Load failures are printed and the view keeps what the
         // layout set.
-        if (videoModel.icon != null && !AppUtils.isBlank(videoModel.icon.iconUrl)) {
+        if (videoModel.icon != null && !AppUtils2.isBlank(videoModel.icon.iconUrl)) {
             try {
                 AdImageLoader.loadImage(this, coinIcon, videoModel.icon.iconUrl);
             } catch (Exception e) {
@@ -184,7 +184,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 builder.setSpan(new AbsoluteSizeSpan((int) (fontSize * 1.4f)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!AppUtils.isBlank(videoModel.textInfo.preDesc)) {
+        if (!AppUtils2.isBlank(videoModel.textInfo.preDesc)) {
             getCode();
             // The prefix is shrunk to 0.8 times, e.g. 40 px becomes 32 px. Digits inside the
             // prefix carry both size spans.
@@ -218,7 +218,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         getCode();
         videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (AppUtils.isAdTurnEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             // 展示
             videoTipText.setVisibility(View.VISIBLE);
         } else {

@@ -1,0 +1,50 @@
+package video;
+
+import app.ads.AbstractRewardAdListener;
+
+/**
+ * A reward-video listener told in video terms: the video plays (shown), completes (reward
+ * verified, with what the show reported), errs, or fails with backup sources to retry.
+ */
+public class RewardVideoCallback extends AbstractRewardAdListener {
+
+    private String showInfo;
+
+    @Override
+    public void onAdShow(String ecpm) {
+        super.onAdShow(ecpm);
+        showInfo = ecpm;
+        onVideoPlay(ecpm);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        super.onRewardVerify();
+        onVideoComplete(showInfo);
+    }
+
+    @Override
+    public void onAdError(int code, String message) {
+        super.onAdError(code, message);
+        onVideoError(code, message);
+    }
+
+    @Override
+    public void onAdFailed(int code, String desc, String backupIcon, String backupAction) {
+        super.onAdFailed(code, desc, backupIcon, backupAction);
+        onRewardVerify(code, desc, backupIcon, backupAction);
+    }
+
+    public void onVideoPlay(String msg) {
+    }
+
+    public void onVideoComplete(String msg) {
+    }
+
+    public void onVideoError(int code, String msg) {
+    }
+
+    /** The load failed; the backup sources, when given, can be tried instead. */
+    public void onRewardVerify(int rewardResult, String bizDesc, String backupIcon, String backupAction) {
+    }
+}

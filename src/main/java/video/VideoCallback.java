@@ -1,0 +1,28 @@
+package video;
+
+import app.ads.AbstractVideoAdListener;
+
+/**
+ * A full-screen video listener told in video terms: the video plays when the ad shows and
+ * completes when it is closed.
+ */
+public class VideoCallback extends AbstractVideoAdListener {
+
+    @Override
+    public void onRewardClick(String ecpm) {
+        super.onRewardClick(ecpm);
+        onVideoPlay(ecpm);
+    }
+
+    @Override
+    public void onRewardShow(String ecpm) {
+        super.onRewardShow(ecpm);
+        onVideoComplete(ecpm);
+    }
+
+    public void onVideoPlay(String msg) {
+    }
+
+    public void onVideoComplete(String msg) {
+    }
+}
