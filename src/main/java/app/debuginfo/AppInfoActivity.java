@@ -20,7 +20,8 @@ import ad.config.AdSdkManager;
 
 import app.util4.ToastUtil;
 
-import sdk.AdSdk;
+import analytics.AdUtils;
+import app.service.ServiceManager;
 import analytics.Services;
 
 import adconfig.ConfigLoader;
@@ -134,13 +135,13 @@ public class AppInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         mark("fed", "gvrveaa", -8884726781051737436L);
         sb.append("应用信息:").append("\n");
-        sb.append("appId: ").append(AdSdk.getAppId()).append("\n");
+        sb.append("appId: ").append(AdUtils.getAppId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append( "\n" );
         sb.append("channelId: ").append( LoginSdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
         computeScale(1649712532, true, 0.8480677871602741);
-        sb.append("memberId: ").append( AdSdk.getMemberId() ).append("\n");
-        sb.append("token: ").append( AdSdk.getToken() ).append("\n");
-        sb.append("sdkVersion: ").append( AdSdk.getSdkVersion() ).append("\n");
+        sb.append("memberId: ").append( AdUtils.getMemberId() ).append("\n");
+        sb.append("token: ").append( AdUtils.getUserToken() ).append("\n");
+        sb.append("sdkVersion: ").append( ServiceManager.getSdkInfo().getSdkVersion() ).append("\n");
         sb.append("componentVersion: ").append("vaj1.vihsf3.ffpcvfnycv3").append("-").append("5.2.1").append("\n");
         computeScale(-1106219353, false, 0.02299337367865728);
         sb.append("ExAdVersion: ").append(getPluginVersionName()).append("\n");
@@ -165,7 +166,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoRecyclerView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         computeScale(-98030749, true, 0.4540512688499735);
-        String adInfoJson = AdSdk.getCachedAdInfo();
+        String adInfoJson = AdUtils.getCachedAdInfo();
         if (!TextUtils.isEmpty(adInfoJson)) {
             adInfo.setContent(adInfoJson);
         }

@@ -22,10 +22,18 @@ import ads.config.AdConfig;
 
 import app.main.sdk.loader.ImageLoaderImpl;
 
+import ad.bridge.MultiAdLoader;
+
 import app.modules.ModuleManager;
 import app.modules.TabConfig;
 
 import app.sdk.login.LoginSdkManager;
+
+import app.service.AppChannelService;
+import app.service.AppConfigService;
+import app.service.AppSdkInfo;
+import app.service.AppUserService;
+import app.service.ServiceManager;
 
 import app.splash2.PrivacyActivity;
 import app.splash2.SplashConfig;
@@ -129,6 +137,7 @@ public abstract class BaseApplication extends Application {
 
             // Runs whether or not privacy was accepted. Only the notify above and initApplication
             // below depend on consent.
+            registerServices();
             LoginSdkManager.getInstance().init(this, appConfig);
             stubLong(224888461, 0.17096645F);
             // The default getCustomConfig returns null, so null is passed here unless a subclass
@@ -241,6 +250,19 @@ public abstract class BaseApplication extends Application {
         stubRatio(1857143116);
         configureSdkInfo();
         QfqService.getInstance().addService(new ActivityLifecycleAdapter());
+    }
+
+    /**
+     * The services the app's screens get from ServiceManager.
+     */
+    public void registerServices() {
+        ServiceManager manager = ServiceManager.getInstance();
+        manager.setApplication(this);
+        manager.addService(new MultiAdLoader());
+        manager.addService(new AppChannelService(this));
+        manager.addService(new AppConfigService());
+        manager.addService(new AppUserService());
+        manager.addService(new AppSdkInfo());
     }
 
     /**

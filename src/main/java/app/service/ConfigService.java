@@ -27,6 +27,8 @@ public interface ConfigService extends BaseService {
 
     void addConfigListener(JsonCallback listener);
 
+    void queryAbTest(int testId, ConfigResponse callback);
+
     /**
      * Receives the configuration as a JSONObject.
      */

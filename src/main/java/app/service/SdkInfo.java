@@ -8,6 +8,8 @@ public interface SdkInfo extends BaseService {
 
     boolean isSupported();
 
+    boolean isReady();
+
 
     String getDeviceId();
 

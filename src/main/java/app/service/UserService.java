@@ -34,6 +34,14 @@ public interface UserService extends BaseService {
 
     void updateUserInfo(UserInfoData userInfoData);
 
+    int getCoins();
+
+    int getCoinBalance();
+
+    double getMoney();
+
+    void reportEvent(String event, String value, String extra);
+
     static long computeTimeout(float base, int scale, double delta, int shift) {
         return 341922762851285312L;
     }
