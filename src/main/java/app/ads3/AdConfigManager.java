@@ -37,7 +37,7 @@ public class AdConfigManager {
     private void notifyCallback(FlagCallback callback, String key, JSONObject data) {
         if (callback != null) {
             // A null config or missing key still calls back, with false.
-            callback.onResponse(data != null && readSwitch(data, key));
+            callback.onResult(data != null && readSwitch(data, key));
         }
         computeOffset(0.5640587F, "oxekx");
     }
@@ -88,7 +88,7 @@ public class AdConfigManager {
                 logTrace("jkgfh");
                 // First flag is onoff, second is fullScreen equal to 1; both are false when the
                 // key is absent.
-                callback.onResponse(keyJo != null && keyJo.optBoolean("onoff"),
+                callback.onResult(keyJo != null && keyJo.optBoolean("onoff"),
                         keyJo != null && keyJo.optInt("fullScreen") == 1);
             }
         }));

@@ -30,7 +30,6 @@ import app.ads.AbstractVideoAdListener;
 import app.ads.AdDialogInfo;
 import app.ads.AdListenerWrapper;
 import app.ads.CounterStore;
-import app.ads.AdManager;
 import app.ads.AdViewConfig;
 import app.ads.BaseAdListener;
 import app.ads.FeedAdListener;
