@@ -29,9 +29,8 @@ import org.json.JSONObject;
 import app.util4.PageLauncher;
 
 import app.ad.FeedAd;
-import ad.HttpClient;
 
-import home.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 import home.feed.UrlConfig;
 import home.feed.MenuItem;
 import home.feed.ImageLoader;
@@ -42,11 +41,11 @@ import analytics.Services;
 
 import app.checkin.main.R;
 import app.reward.model.AppInfo;
-import app.checkin.main.model.TaskItem;
+import app.reward.model.TaskItem;
 import app.ui.holder.InfoViewHolder;
-import app.checkin.main.settings.SettingsActivity;
-import app.checkin.main.settings.PermissionActivity;
-import app.checkin.main.ad.AdManager;
+import app.main.sdk.ui.SettingsActivity;
+import app.main.sdk.ui.PermissionActivity;
+import app.ad.manager.AdManager;
 import update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -127,7 +126,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdShowable) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAdByGroup(getActivity(), frameLayout, feedAdCode, null);
+                AdManager.loadFeedAdByContainer(getActivity(), frameLayout, feedAdCode, null);
                 // Loads the feed ad at most once per feedAdGapTime; later calls in that window
                 // skip it.
                 pauseFeedAd();// 暂停展示信息流广告，间隔时间到后恢复
@@ -226,7 +225,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     // Reset to 0, so a quick 8th click counts as 1 without an
                                     // update check.
                                     clickCount = 0;
-                                    PageLauncher.openPrivacyPolicy(getActivity());
+                                    PageLauncher.openPrivacyDirect(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -235,7 +234,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             PageLauncher.openFeedback(getActivity());
                             break;
                         case "agreement":
-                            PageLauncher.openRaiseHome(getActivity());
+                            PageLauncher.openUserProtocol(getActivity());
                             break;
                         case "privacy":
                             PageLauncher.openUserProtocol(getActivity());
@@ -248,7 +247,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             break;
                         case "withdraw":
                         case "beanDetail":
-                            PageLauncher.openCashOutList(getActivity());
+                            PageLauncher.openCashOut(getActivity());
                             break;
                         default:
                             onUnknownItemClick(menuItem.key);
@@ -329,7 +328,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.getInstance().postJson(UrlConfig.getNbUrl(), "v1/OtherTabs", params, new AdApi.ResponseListener() {
+        Services.getPopupService().postJson(UrlConfig.getNbUrl(), "v1/OtherTabs", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -410,7 +409,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpClient.getInstance().postJson(UrlConfig.getNbUrl(), "home/Recommend2Summary0602", params, new AdApi.ResponseListener() {
+        Services.getPopupService().postJson(UrlConfig.getNbUrl(), "home/Recommend2Summary0602", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) { }
 

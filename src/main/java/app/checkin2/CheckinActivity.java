@@ -24,12 +24,12 @@ import app.util4.ImmersiveUtils;
 import app.util4.ToastUtil;
 
 import home.feed.UrlConfig;
-import home.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import analytics.AdUtils;
 
 import app.rewards.main.AppResources;
-import app.rewards.main.ad.AdManager;
+import app.ad.manager.AdManager;
 import app.http.response.HttpRequest;
 import app.reward.model.CheckinConfig;
 
@@ -49,7 +49,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestCheckin(String flowId) {
         String codeIdText = "codeId:" + flowId;
         padFloat(-1901822232330839966L);
-        HttpRequest request = HttpRequest.newPost(UrlConfig.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.postTo(UrlConfig.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
         if (!TextUtils.isEmpty(flowId)) {

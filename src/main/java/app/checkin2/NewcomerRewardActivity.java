@@ -24,10 +24,10 @@ import app.ads.BaseAdListener;
 import app.util4.AdCacheManager;
 import app.util4.ImmersiveUtils;
 
-import home.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import app.rewards.main.AppResources;
-import app.rewards.main.ad.AdManager;
+import app.ad.manager.AdManager;
 import app.reward.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(AppResources.id.ad_container);
         mixValue = mixLongPair(4996983339992273695L, -6921345165012643755L);
 
-        AdManager.loadFeedAdByGroup(this, adContainer, "np_feed", new BaseAdListener() {
+        AdManager.loadFeedAdByContainer(this, adContainer, "np_feed", new BaseAdListener() {
             // Filler helpers without side effects.
             public static String junkString(float seedA, int seedB) {
                 return "evs";

@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import app.util4.PageLauncher;
 
 import home.feed.MenuItem;
-import home.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import analytics.Services;
 
 import app.rewards.main.AppResources;
 import app.debuginfo.AppInfoActivity;
-import app.rewards.main.model.WalletInfo;
+import app.reward.model.ApiResponse;
+import app.reward.model.UserDetail;
 
 @SensorsDataFragmentTitle(title = "wlghkmme0")
 public class UserCenterFragment extends BaseUserCenterFragment {
@@ -155,7 +156,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         int marker = trackValue(0.20644039F);
     }
 
-    private void showUserInfo(WalletInfo result) {
+    private void showUserInfo(ApiResponse<UserDetail> result) {
         try {
             if (result != null && result.ext != null) {
                 int seed = trackEvent("sxm");

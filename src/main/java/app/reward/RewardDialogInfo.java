@@ -358,7 +358,7 @@ public class RewardDialogInfo
                 // instead, as a number rather than text.
                 if (TextUtils.isEmpty(coinDesc))
                 {
-                    str = Integer.valueOf(ServiceManager.getUserService().getCoinBalance());
+                    str = Integer.valueOf((int) ServiceManager.getUserService().getBalance());
                 }
                 root.put("coinDesc", str);
                 recordState(false, false, false);

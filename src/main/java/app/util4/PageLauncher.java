@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.config5.PageConfig;
+import app.dialer.core.web.RedpacketWebActivity;
 import app.main.core.ui.WebActivity;
 import home.feed.UrlConfig;
 
@@ -49,5 +50,24 @@ public class PageLauncher {
 
     public static void openUserProtocol(Activity activity) {
         startRoute(activity, new PageConfig().setTitle("用户协议").setUrl(UrlConfig.getWebUrl() + "agreement"));
+    }
+
+    /**
+     * The withdraw page, as the home's qfq_video_withdraw route opens it.
+     */
+    public static void openCashOut(Activity activity) {
+        startRoute(activity, new PageConfig().setUrl(UrlConfig.getWeb3Url() + "luckybrush/account/withdraw").setTargetClass(RedpacketWebActivity.class));
+    }
+
+    public static void openProfile(Activity activity) {
+        openWebPage(activity, UrlConfig.getWebUrl() + "profile", "个人资料");
+    }
+
+    public static void openFeedback(Activity activity) {
+        openWebPage(activity, UrlConfig.getWebUrl() + "feedback", "联系客服");
+    }
+
+    public static void openWebPage(Activity activity, String url, String title) {
+        startRoute(activity, new PageConfig().setTitle(title).setUrl(url));
     }
 }

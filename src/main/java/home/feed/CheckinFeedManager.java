@@ -15,7 +15,7 @@ import analytics.AdApi;
 import analytics.Services;
 
 import app.reward.model.CheckinConfig;
-import app.reward.module.checkin.CheckinActivity;
+import app.sdk.core.checkin.CheckInActivity;
 import app.checkin2.NewcomerRewardActivity;
 import app.http.response.HttpRequest;
 
@@ -49,7 +49,7 @@ public class CheckinFeedManager {
         if (setting.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {//需要弹新手福利,并且10分钟内强制本会话只显示新手福利不显示签到
             launchNewcomerFeed(activity);
         } else if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-            CheckinActivity.launchCheckinFeed(activity);//签到开关要弹福利
+            CheckInActivity.launchCheckinFeed(activity);//签到开关要弹福利
         }
     }
 
@@ -107,7 +107,7 @@ public class CheckinFeedManager {
                             // records that check-in is available.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!showNp)//签到开关要弹福利
-                                    CheckinActivity.launchCheckinFeed(activity);
+                                    CheckInActivity.launchCheckinFeed(activity);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed",true);
                             }else {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed",false);
@@ -117,7 +117,7 @@ public class CheckinFeedManager {
                             // !showNp means at most one screen starts per response.
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen()
                                     && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !showNp) {
-                                Intent intent = new Intent(activity, CheckinActivity.class);
+                                Intent intent = new Intent(activity, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
@@ -166,7 +166,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed",true)){
                 launchNewcomerFeed(activity);
             }else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed",true)){
-                CheckinActivity.launchCheckinFeed(activity);
+                CheckInActivity.launchCheckinFeed(activity);
             }
         }
     }

@@ -28,7 +28,7 @@ import analytics.Services;
 
 import app.reward.main.AppResources;
 import app.reward.model.CheckinConfig;
-import app.reward.main.model.ResponseData;
+import app.reward.model.ApiResponse;
 import app.reward.model.UserAccount;
 import app.reward.model.UserDetail;
 
@@ -50,7 +50,7 @@ public class UserCenterViewModel {
     }
 
     private final CheckinFeedManager navigator;
-    private final MutableLiveData<ResponseData<UserDetail>> walletLiveData;
+    private final MutableLiveData<ApiResponse<UserDetail>> walletLiveData;
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData;
     public MutableLiveData<Boolean> loadingState;
     private MenuClickListener menuClickListener;
@@ -142,7 +142,7 @@ public class UserCenterViewModel {
         return menuItemsLiveData;
     }
 
-    public LiveData<ResponseData<UserDetail>> getWalletLiveData() {
+    public LiveData<ApiResponse<UserDetail>> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -159,7 +159,7 @@ public class UserCenterViewModel {
                     formatResponse(true, 584245581, 0.54091203f);
                     return;
                 }
-                Type type = new TypeToken<ResponseData<UserDetail>>() {
+                Type type = new TypeToken<ApiResponse<UserDetail>>() {
 
                     public static void applyFlags(boolean pos, boolean total) {
                     }
@@ -173,14 +173,14 @@ public class UserCenterViewModel {
                     }
                 }.getType();
                 String json = data.toString();
-                ResponseData<UserDetail> result = (ResponseData<UserDetail>) QfqStringUtil.fromJson(json, type);
+                ApiResponse<UserDetail> result = (ApiResponse<UserDetail>) QfqStringUtil.fromJson(json, type);
                 formatResponse(true, -1183584147, 0.26157844f);
                 // Only model is replaced. The wallet's ext, which holds coin and cash, is kept
                 // from the current value.
                 if (result != null && result.model != null) {
                     // getWalletInfo never returns null, so value is safe to modify even before any
                     // wallet was loaded.
-                    ResponseData<UserDetail> value = UserCenterViewModel.this.getWalletInfo();
+                    ApiResponse<UserDetail> value = UserCenterViewModel.this.getWalletInfo();
                     value.model = result.model;
                     walletLiveData.setValue(value);
                 }
@@ -366,7 +366,7 @@ public class UserCenterViewModel {
         }
     }
 
-    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super ResponseData<UserDetail>> observer) {
+    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<UserDetail>> observer) {
         walletLiveData.observe(lifecycleOwner, observer);
         trackEvent("euqnfdqjbr", "whxdnuvwcj", -7027037118381122798L, false);
     }
@@ -393,7 +393,7 @@ public class UserCenterViewModel {
      * 获取金币
      */
     public int getCoin() {
-        ResponseData<UserDetail> responseData = getWalletInfo();
+        ApiResponse<UserDetail> responseData = getWalletInfo();
         trackEvent("ereutv", "nvvu", -6888582052318515472L, false);
         // Coin is 0 when no account has been loaded into ext.
         UserAccount wallet = responseData.ext;
@@ -415,18 +415,18 @@ public class UserCenterViewModel {
      * Never returns null. The fresh instance returned when empty is not stored, so changes to it
      * are lost unless it is set back into the LiveData.
      */
-    public ResponseData<UserDetail> getWalletInfo() {
-        ResponseData<UserDetail> result = walletLiveData.getValue();
+    public ApiResponse<UserDetail> getWalletInfo() {
+        ApiResponse<UserDetail> result = walletLiveData.getValue();
         trackEvent("pbwtqmo", "rtm", -2830616402298595135L, true);
 
-        return result == null ? new ResponseData<>() : result;
+        return result == null ? new ApiResponse<>() : result;
     }
 
     /**
      * 获取现金
      */
     public double getCash() {
-        ResponseData<UserDetail> responseData = getWalletInfo();
+        ApiResponse<UserDetail> responseData = getWalletInfo();
 
         trackEvent("afjnndi", "xvnhsh", 2474940453257525211L, true);
         // Cash is 0 when no account has been loaded into ext.
@@ -451,7 +451,7 @@ public class UserCenterViewModel {
         }
 
         trackEvent("hremgtdi", "imyhwbhjch", -5966162278354638969L, false);
-        ResponseData<UserDetail> result = getWalletInfo();
+        ApiResponse<UserDetail> result = getWalletInfo();
         // Only ext is replaced. Any model loaded by fetchWithdrawList is kept.
         result.ext = account;
 

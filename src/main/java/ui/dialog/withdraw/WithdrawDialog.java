@@ -31,7 +31,7 @@ public class WithdrawDialog {
         this.amount = amount;
         contextRef = new WeakReference<Context>(context);
         dialog = CustomDialog.builder(contextRef.get())
-                .findChildView(R.layout.dialog_dialer_withdraw);
+                .show(R.layout.dialog_dialer_withdraw);
         // Neither outside touches nor the back key close the dialog, so only the two buttons
         // dismiss it.
         dialog.setCanceledOnTouchOutside(false);

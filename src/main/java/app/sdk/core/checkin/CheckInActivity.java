@@ -43,13 +43,13 @@ import app.ads.AdViewConfig;
 import app.ads.VideoShowCallback;
 
 import app.util4.AdCacheManager;
-import app.util4.DurationFormatter;
+import app.util5.DateUtils2;
 import app.util4.ImmersiveUtils;
 import app.util4.ScreenUtil;
 import app.util4.ToastUtil;
 
 import home.feed.UrlConfig;
-import feed.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import analytics.AdApi;
 import analytics.AdUtils;
@@ -59,7 +59,7 @@ import app.sdk.core.R;
 import app.reward.model.CheckinConfig;
 import app.http.response.HttpRequest;
 import app.reward.dialog.RewardResultDialog;
-import app.sdk.core.ad.AdManager;
+import app.ad.manager.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -230,7 +230,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             maxReward = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
-        Intent intent = new Intent(activityRef.get(), CheckinRedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), app.checkin2.CheckinActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", maxReward);
         startActivity(intent);
@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (null == checkinInfo) {
             return;
         }
-        AdManager.loadFeedAdByGroup(activityRef.get(), adContainer,"checkin_feed", null);
+        AdManager.loadFeedAdByContainer(activityRef.get(), adContainer,"checkin_feed", null);
         // The close button shows only when getCheckinCloseAble() is exactly 1.
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -702,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoText.setText("明日再来吧");
             } else {
-                checkinInfoText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                checkinInfoText.setText("距离下次签到：" + DateUtils2.formatDuration(checkinInfo.getCheckinCountdown()));
                 // A rebind would otherwise leave the old timer still writing to the same text.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -711,7 +711,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkinInfoText.setText("距离下次签到："
-                                + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                                + DateUtils2.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
