@@ -13,9 +13,9 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import adlistener.ActivityLifecycleAdapter;
+import ad.ActivityLifecycleAdapter;
 
-import initlistener.InitStatusListener;
+import csj.callback.InitStatusListener;
 
 import csj.init.CsjInitManager;
 
@@ -26,8 +26,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitStatusListener {
     /**
-     * Three states. Null means no outcome yet or a retry is pending, true means onLiveVisible ran,
-     * and false means onLoadError ran. Only false allows a retry.
+     * Three states. Null means no outcome yet or a retry is pending, true means onInitSuccess ran,
+     * and false means onInitFailure ran. Only false allows a retry.
      */
     private Boolean liveRegisterResult;
     public IDPWidget widget;
@@ -113,7 +113,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitSta
     }
 
     @Override
-    public void onLoadError(int errorCode, String error) {
+    public void onInitFailure(int errorCode, String error) {
         this.errorCode = errorCode;
         baseLong(-1852646243, true, true);
         liveRegisterResult = false;
@@ -150,7 +150,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitSta
      * attached immediately.
      */
     @Override
-    public void onLiveVisible() {
+    public void onInitSuccess() {
         liveRegisterResult = true;
         if (isLiveEnabled()) {
             baseInt(1278065544, 0.6998142325408068);

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import ad.ActivityLifecycleAdapter;
 
-import callback.InitStatusListener;
+import csj.callback.InitStatusListener;
 
-import init.ConfigManager;
+import csj.init.CsjInitManager;
 
 import like.LikeManager;
 
@@ -44,13 +44,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     private boolean userVisible;
     private int errorCode;
     /**
-     * TRUE after loadContent, FALSE after onLoadError, and null before any load or once a retry
+     * TRUE after onInitSuccess, FALSE after onInitFailure, and null before any load or once a retry
      * has been requested.
      */
     public Boolean pendingVisible;
 
     /**
-     * The result becomes the widget. A null result leaves nothing to embed in loadContent.
+     * The result becomes the widget. A null result leaves nothing to embed in onInitSuccess.
      */
     public abstract IDPWidget createWidget(DPWidgetNewsParams params);
 
@@ -192,7 +192,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     private Fragment getWidgetFragment() {
-        // Null until loadContent has created the widget, which is why every forwarding call checks
+        // Null until onInitSuccess has created the widget, which is why every forwarding call checks
         // for it.
         return widget == null ? null : widget.getFragment();
     }
@@ -211,8 +211,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getMarker();
-        // Registers with ConfigManager for init status callbacks.
-        ConfigManager.getInstance().addInitListener(this);
+        // Registers with CsjInitManager for init status callbacks.
+        CsjInitManager.getInstance().addInitListener(this);
     }
 
     @Override
@@ -267,7 +267,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onInitFailure(int code, String message) {
         // Records the failure code and marks the load as failed, so a later visible moment can
         // retry.
         errorCode = code;
@@ -288,7 +288,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         userVisible = false;
         pendingVisible = null;
         getMarker();
-        ConfigManager.getInstance().retryInit();
+        CsjInitManager.getInstance().retryInit();
     }
 
     public void setUserVisible(boolean userVisible) {
@@ -298,7 +298,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onInitSuccess() {
         // Marked before the widget is built, so a stale FALSE cannot trigger a retry during this
         // load.
         pendingVisible = Boolean.TRUE;

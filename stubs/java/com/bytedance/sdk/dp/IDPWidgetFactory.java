@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which no public registry serves:
+ * only the members the app calls. Widgets show a plain placeholder page instead of the SDK's feed.
+ */
+package com.bytedance.sdk.dp;
+
+public interface IDPWidgetFactory {
+
+    IDPWidget createDraw(DPWidgetDrawParams params);
+
+    IDPWidget createNewsTabs(DPWidgetNewsParams params);
+
+    IDPWidget createNewsOneTab(DPWidgetNewsParams params);
+
+    void loadVideoCard(DPWidgetVideoCardParams params, Callback callback);
+
+    interface Callback {
+        void onError(int code, String msg);
+
+        void onSuccess(IDPElement element);
+    }
+}
