@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import scale.ImageScaleType;
 
 /**
  * Skips loads for a null or destroyed Activity, and prints load exceptions instead of throwing
@@ -26,7 +25,7 @@ public class ImageLoader {
 
         try {
             RequestOptions options = new RequestOptions();
-            ImageLoader2.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,9 +54,9 @@ public class ImageLoader {
         if (isUnusable(context)) return;
 
         try {
-            RequestOptions options = new RequestOptions().setScaleType(ImageScaleType.CENTER_CROP)
+            RequestOptions options = new RequestOptions().centerCrop()
                     .override(size[0], size[1]);
-            ImageLoader2.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(resId)
@@ -77,7 +76,7 @@ public class ImageLoader {
         try {
             // resId serves as both placeholder and error image.
             RequestOptions options = new RequestOptions().centerCrop().circleCrop().placeholder(resId).error(resId);
-            ImageLoader2.with(context).asGif().load(url).apply(options).into(imageView);
+            Glide.with(context).asGif().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,7 +87,7 @@ public class ImageLoader {
 
 
         // Not wrapped in try, so exceptions here reach the caller.
-        ImageLoader2.with(context).placeholder(resid).into(imageView);
+        Glide.with(context).load(resid).into(imageView);
     }
 
     /**
@@ -96,7 +95,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageLoader2.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,8 +109,8 @@ public class ImageLoader {
 
         try {
             RequestOptions options = new RequestOptions();
-            options.skipMemoryCache(true).setScaleType(ImageScaleType.FIT_CENTER);
-            ImageLoader2.with(context).load(url).apply(options).into(imageView);
+            options = options.skipMemoryCache(true).fitCenter();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

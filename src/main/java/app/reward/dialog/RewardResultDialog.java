@@ -21,8 +21,8 @@ import app.ads.ResultCallback;
 import adsupport.AdManager;
 
 import app.reward.sdk.AppResources;
-import app.reward.sdk.base.BaseActivity;
-import app.reward.sdk.view.AdFeedView;
+import clib.core.common.base_abstract.BaseActivity;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -119,7 +119,7 @@ public class RewardResultDialog extends BaseActivity {
             setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData(dataModel2));
         } else {
@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseActivity {
                 }
             });
         }
-        AdFeedView adBannerView = (AdFeedView) findViewById(AppResources.id.view_feed);
+        FeedAdView adBannerView = (FeedAdView) findViewById(AppResources.id.view_feed);
         // A missing or zero "noCache" means the cached ad may be used.
         adBannerView.loadAdWithCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }
@@ -188,12 +188,12 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         try {
             model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
         } catch (JSONException e) {
@@ -209,7 +209,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean shouldSkipTransition() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 }

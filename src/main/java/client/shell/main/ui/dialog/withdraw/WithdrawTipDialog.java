@@ -111,7 +111,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
             case "alipay":
                 // For alipay the result comes later from the auth service through notifyResult;
                 // finish() below runs without waiting for it.
-                ServiceManager.getAuthService().authorize(activityRef.get(),2, (success, msg) -> {
+                ServiceManager.getAuthService().requestLogin(activityRef.get(),2, (success, msg) -> {
                     notifyResult(success, msg);
                 });
                 markEvent(-4157921815347335066L);
