@@ -263,6 +263,7 @@ public abstract class BaseApplication extends Application {
         manager.addService(new AppConfigService());
         manager.addService(new AppUserService());
         manager.addService(new AppSdkInfo());
+        manager.addService(new AppHttpService());
     }
 
     /**

@@ -358,7 +358,7 @@ public class RewardDialogInfo
                 // instead, as a number rather than text.
                 if (TextUtils.isEmpty(coinDesc))
                 {
-                    str = Integer.valueOf((int) ServiceManager.getUserService().getBalance());
+                    str = Integer.valueOf(ServiceManager.getUserService().getCoinBalance());
                 }
                 root.put("coinDesc", str);
                 recordState(false, false, false);

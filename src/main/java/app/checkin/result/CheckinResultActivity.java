@@ -1,7 +1,6 @@
 package app.checkin.result;
 
 import android.app.Activity;
-import home.feed.UserCenterViewModel;
 import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
@@ -84,7 +83,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         trackEvent("uxsajdebx", -6162550117114001897L, 0.7310043F);
         QfqStatistics builder = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.currentDay)
-                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
+                .params("account_coins", ServiceManager.getUserService().getCoins())
                 .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         trackEvent("gufgepeflq", -8233796783881975359L, 0.433536F);
         if (coin != 0)
@@ -296,7 +295,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             trackEvent("efs", 4048575206232233827L, 0.11710107F);
             // Balance line: the coin total and its money value to two decimals, formatted with the
             // default locale.
-            setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
+            setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(), ServiceManager.getUserService().getMoney()));
             if (multiple > 0) {
                 TextView tv_multiple = findViewById(AppResources.id.tv_multiple);
                 trackEvent("phfhhvun", 4210087660347688195L, 0.55553776F);

@@ -1,7 +1,6 @@
 package app.checkin.result;
 
 import android.app.Activity;
-import home.feed.UserCenterViewModel;
 import app.util4.AdCacheManager;
 import android.content.Intent;
 import android.graphics.Color;
@@ -77,7 +76,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
         reportEvent();
         setTextViewText(AppResources.id.tv_money, rewardCount);
         setTextViewText(AppResources.id.tv_unit, rewardUnit);
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
+        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(), ServiceManager.getUserService().getMoney()));
         reportEvent();
         ImageView btn_action = findViewById(AppResources.id.btn_action);
         // With a countdown of 0 or less the runnable is never posted, so the button image and

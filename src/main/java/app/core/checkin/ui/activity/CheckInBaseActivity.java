@@ -1,7 +1,6 @@
 package app.core.checkin.ui.activity;
 
 import android.os.Bundle;
-import home.feed.UserCenterViewModel;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -289,7 +288,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
         QfqStatistics statistic = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.currentDay)
-                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
+                .params("account_coins", ServiceManager.getUserService().getCoins())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (coin != 0)
             statistic.params("checkin_goldearned_number", coin);

@@ -20,8 +20,8 @@ import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 import app.ui.dialog.BaseTranslucentDialog;
-import feed.AppConfig;
-import feed.UserCenterViewModel;
+import home.feed.UrlConfig;
+import home.feed.UserCenterViewModel;
 import app.util3.NumberFormatUtil;
 import app.remoteconfig.PullUpConfigLoader;
 import app.share.WeChatApiHelper;
@@ -42,7 +42,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void requestWithdrawInfo() {
         // Once the dialog has closed, this request's callback is what opens the result screen and
         // pushes the server's total to the shared balance.
-        HttpRequest.postTo(AppConfig.getApi4Url(),"question/yuan-bao-draw")
+        HttpRequest.postTo(UrlConfig.getApi4Url(),"question/yuan-bao-draw")
                 .addParam("type",2)
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -119,7 +119,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 return;
             }
             if (UserCenterViewModel.getInstance().getUserInfo() != null &&
-                    UserCenterViewModel.getInstance().getUserInfo().isLogin()) {
+                    UserCenterViewModel.getInstance().getUserInfo().isWechatBound()) {
                 getMarkerTag();
                 // For a logged-in user the request is sent and the dialog finishes at once,
                 // without waiting for the response.
@@ -149,7 +149,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 return;
             }
             recordFlag(true,-1580902554);
-            PullUpConfigLoader.getInstance().requestConfig(object -> {
+            PullUpConfigLoader.getInstance().load(object -> {
                 // The remote flag decides whether a confirm dialog comes before WeChat login. A
                 // null config or a false flag starts the login directly.
                 if (object != null && object.optBoolean("wechartLoginWin")) {
