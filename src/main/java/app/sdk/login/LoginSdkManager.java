@@ -13,8 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import base.common.login.api.bean.AppConfig;
-import base.common.login.api.bean.LoginResult;
+import app.sdk.core.data.model.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -31,20 +30,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.AdCallback;
-import config.AdConfig;
+import ads.config.AdConfig;
 import ads.config.AdStateListener;
 
 import app.util4.AppInfo;
 import app.util4.ToastUtil;
 
 import app.ad.AccountService;
-import ad.AdManager;
+import app.ad.AdManager;
 import app.ad.AdSdk;
-import ad.SdkInitConfig;
 
 import home.feed.UrlConfig;
-import user.UserCenterViewModel;
-import user.UserInfo;
+import home.feed.UserCenterViewModel;
+import home.feed.UserInfo;
 
 import intent.IntentHandler;
 
@@ -58,13 +56,13 @@ import app.modules.ModuleManager;
 
 import app.sdk.core.AppResources;
 import app.http.response.HttpRequest;
-import app.sdk.core.loader.AdLoaderImpl;
+import app.main.sdk.loader.AdLoaderImpl;
 import app.main.sdk.loader.ConfigInterfaceLoader;
 import app.main.sdk.loader.DataLoader;
 import app.main.sdk.loader.NetworkLoaderImpl;
 import app.main.sdk.loader.ReportEventLoaderImpl;
 import app.main.sdk.loader.StatisticsLoaderImpl;
-import app.sdk.core.model.JsonModel;
+import app.reward.model.ApiResponse;
 import app.splash2.PrivacyActivity;
 import app.splash2.SplashManager;
 
@@ -194,7 +192,7 @@ public class LoginSdkManager {
         // every path.
         this.initCallback = new AdManager() {
             @Override
-            public void checkEnabled() {
+            public void reset() {
                 LoginSdkManager.getTag();
                 if (getAccountManager(LoginSdkManager.this) != null) {
                     getAccountManager(LoginSdkManager.this).onAdReady();
@@ -207,7 +205,7 @@ public class LoginSdkManager {
             }
 
             @Override
-            public void reset(String errorMsg) {
+            public void setUserAgent(String errorMsg) {
                 // Status goes back to 0 before listeners are told, so isLoginStatusValid is
                 // already false when they react.
                 setLoginStatus(LoginSdkManager.this, (byte) 0);
@@ -251,16 +249,13 @@ public class LoginSdkManager {
         if (sdkConfig == null || initCallback == null) {
             throw new IllegalArgumentException();
         }
-        SdkInitConfig initConfig = new SdkInitConfig.Builder()
-                .setAppId(sdkConfig.resolveClickUrl())
+        app.ad.AdConfig initConfig = new app.ad.AdConfig.Builder()
+                .setSlotId(sdkConfig.resolveClickUrl())
                 .setAppName(sdkConfig.getAdUnit())
-                .setChannel(sdkConfig.resolveAdCode())
-                .setSdkVersion("5.2.1")
-                .setPackageName(application.getPackageName())
-                .setAppKey(sdkConfig.getAppKey())
-                .setDebug(sdkConfig.isAutoClose())
-                .setSdkOption(sdkConfig.getSdkOption())
-                .setFeatureCodes(new HashSet<String>() {
+                .setAppKey(sdkConfig.resolveAdCode())
+                .setAppKeyAlt(sdkConfig.getClickUrl())
+                .setDebugMode(sdkConfig.isAutoClose())
+                .setTags(new HashSet<String>() {
                     {
                         add("20002");
                     }
@@ -272,10 +267,10 @@ public class LoginSdkManager {
         // Before the privacy prompt is accepted the SDK is started with false; startSdkInit later
         // continues it with the same callback.
         if (!permissionFlag) {
-            AdSdk.init(application, initConfig, false, initCallback);
+            AdSdk.start(application, initConfig, false, initCallback);
             return;
         }
-        AdSdk.init(application, initConfig, true, initCallback);
+        AdSdk.start(application, initConfig, true, initCallback);
     }
 
     /**
@@ -388,9 +383,9 @@ public class LoginSdkManager {
         loginStatus = 4;
         AdSdk.getAuthProvider().reportEvent(openId, new JSONObject(), new AccountService.ResultCallback() {
             @Override
-            public void onResult(LoginResult loginResult, String userInfoStr) {
+            public void onResult(app.sdk.core.data.model.UserInfo loginResult, String userInfoStr) {
                 AnalyticsHelper.profileSetDeviceInfo(false);
-                JsonModel<UserInfo> jsonModel = (JsonModel<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<JsonModel<UserInfo>>() {
+                ApiResponse<UserInfo> jsonModel = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing or unparsable user, or one not yet bound, triggers a bind only when
                 // the config is enabled. Otherwise sharing is left untouched.

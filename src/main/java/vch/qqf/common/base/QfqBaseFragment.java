@@ -1,6 +1,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,10 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     public void onFragmentVisible(boolean visible) {
+    }
+
+    public void log(String message) {
+        Log.d(getClass().getSimpleName(), message);
     }
 
     @Override
