@@ -56,7 +56,7 @@ import app.splash2.SplashManager;
 import app.reward.model.UserAccount;
 import app.reward.model.UserDetail;
 import app.reward.model.DialogContent;
-import app.reward.main.model.ResponseData;
+import app.reward.model.ApiResponse;
 import app.sdk.login.LoginSdkManager;
 import app.main.sdk.ui.PermissionActivity;
 import app.ad.manager.AdManager;
@@ -457,9 +457,9 @@ public abstract class MainActivityBase extends BaseMainActivity {
         // Paired with the unregister in onDestroy.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         // 观察钱包数据变化: 用户信息自动同步到 UserService
-        UserCenterViewModel.getInstance().observeWallet(this, new Observer<ResponseData<UserDetail>>() {
+        UserCenterViewModel.getInstance().observeWallet(this, new Observer<ApiResponse<UserDetail>>() {
             @Override
-            public void onChanged(ResponseData<UserDetail> userDetailResult) {
+            public void onChanged(ApiResponse<UserDetail> userDetailResult) {
                 UserAccount userDetail = userDetailResult == null ? null : userDetailResult.ext;
                 if (userDetail != null) {
                     ServiceManager.getUserService().updateUserInfo(new UserInfoData(
@@ -555,7 +555,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
         if (shouldShowAd() &&
                 AdSdk.getDialogAdFactory().isAvailable() &&
                 !LoginSdkManager.getInstance().getSdkConfig().isBlocked()) {
-            AdSdk.getAccountService().showSplash(getApplicationContext(), "YOUR_SPLASH_AD_ID", step -> onInitStep(step));
+            AdSdk.getAccountService().openPage(getApplicationContext(), "YOUR_SPLASH_AD_ID", step -> onInitStep(step));
         }
     }
 
