@@ -44,7 +44,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         // pushes the server's total to the shared balance.
         HttpRequest.postTo(UrlConfig.getApi4Url(),"question/yuan-bao-draw")
                 .addParam("type",2)
-                .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         int totalYuanBao = 0;

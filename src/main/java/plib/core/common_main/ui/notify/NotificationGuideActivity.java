@@ -72,7 +72,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean transitionDisabled() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 }

@@ -19,15 +19,14 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import util.AbTestUtil;
-import util.DateUtil;
-import util.MetaDataUtil;
+import app.util5.MoneyFormat;
+import app.util5.DateUtils2;
+import app.util5.ChannelUtils;
 
-import helper.NotificationUtil;
+import app.util4.NotificationUtils;
 
-import config.RemoteConfigManager;
+import app.service.ServiceManager;
 
-import app.core.module.account.AccountHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,13 +42,13 @@ public class NotificationPermissionDialog extends BaseActivity {
      */
     public static void checkAndShow(final Context context) {
         // 1. 如果context为空，或者通知权限已经打开，则直接返回
-        if (context == null || NotificationUtil.isNotificationEnabled(context)) {
+        if (context == null || NotificationUtils.areNotificationsEnabled2(context)) {
             return;
         }
 
         // 2. 每日限制：同一个自然日只检查并弹窗一次
         // 获取当前日期字符串 (格式：yyyy-MM-dd)
-        final String todayDate = DateUtil.format("yyyy-MM-dd");
+        final String todayDate = DateUtils2.formatNow("yyyy-MM-dd");
         // 使用 MMKV 保存最后一次检查的日期
         final String SP_KEY_LAST_CHECK_DATE = "TIME_ASK_PERMISSION";
         com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
@@ -84,15 +83,15 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         // The Umeng path takes precedence. A non-empty user token launches the dialog right away
         // and skips the GeTui check.
-        if (hasUmengInitializer && !TextUtils.isEmpty(AccountHelper.getInstance().getUser().getToken())) {
+        if (hasUmengInitializer && !TextUtils.isEmpty(ServiceManager.getSdkInfo().getToken())) {
             launch(context);
             return;
         }
 
-        if (hasGeTuiInitializer && !TextUtils.isEmpty(MetaDataUtil.getMetaValue(context, "GETUI_APPID"))) {
+        if (hasGeTuiInitializer && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, "GETUI_APPID"))) {
             // An empty remote value or "geTuiTrue" shows the dialog. Any other value suppresses
             // it.
-            RemoteConfigManager.getInstance().fetchValue(AbTestUtil.getValue(context, "ABTEST_4_OPEN_GETUI"), value -> {
+            ServiceManager.getConfigService().queryAbTest(MoneyFormat.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 if (TextUtils.isEmpty(value)) {
                     launch(context);
                 } else if ("geTuiTrue".equals(value)) {
@@ -143,15 +142,15 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public boolean transitionDisabled() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     private void onConfirmClick() {
         // If notifications are already on, this only closes the dialog. Otherwise it opens system
         // settings and starts the guide banner 800 ms later.
-        if (!NotificationUtil.isNotificationEnabled(this)) {
-            NotificationUtil.openNotificationSettings(this);
+        if (!NotificationUtils.areNotificationsEnabled2(this)) {
+            NotificationUtils.openNotificationSettings(this);
             handler.postDelayed(() -> {
                 openGuide();
             }, 800);

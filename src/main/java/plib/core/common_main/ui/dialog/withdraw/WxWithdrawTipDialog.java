@@ -16,17 +16,17 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.ModuleManager;
+import app.service.ServiceManager;
 
-import common.ChannelUtil;
+import app.util5.ChannelUtils;
 
-import lib.framework.base.privacy.PrivacyManager;
+import app.sdk.login.LoginSdkManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import utils.PrivacyUtil;
-import utils.ToastUtil;
+import app.util4.PageLauncher;
+import app.util4.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -150,7 +150,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         // The privacy row appears only when consent is required. Otherwise privacyCheck stays null
         // and onConfirm skips the check.
-        if (ChannelUtil.needsPrivacyConsent(getApplicationContext()) || PrivacyManager.getInstance().getSettings().isPrivacyCheckEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || LoginSdkManager.getInstance().getSdkConfig().isPrivacyCheckEnabled()) {
             privacyCheck = findViewById(R.id.cbx_privacy);
             privacyCheck.setButtonDrawable("alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -167,19 +167,19 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     private void openProtocolPage() {
-        PrivacyUtil.openProtocol(activityRef.get());
+        PageLauncher.openUserProtocol(activityRef.get());
     }
 
     private void openPrivacyPage() {
-        PrivacyUtil.openPrivacy(activityRef.get());
+        PageLauncher.openPrivacyDirect(activityRef.get());
     }
 
     private void onConfirm() {
         // 需要勾选协议时，未勾选则不继续
-        if ((ChannelUtil.needsPrivacyConsent(getApplicationContext())
-                || PrivacyManager.getInstance().getSettings().isPrivacyCheckEnabled())
+        if ((ChannelUtils.isDefaultChannel(getApplicationContext())
+                || LoginSdkManager.getInstance().getSdkConfig().isPrivacyCheckEnabled())
                 && privacyCheck != null && !privacyCheck.isChecked()) {
-            ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+            ToastUtil.showText(getApplicationContext(), "请勾选同意协议");
             return;
         }
         // The bind type code is 2 for alipay, 10 for xcx, and 1 for wechat or any other value.
@@ -190,15 +190,15 @@ public class WxWithdrawTipDialog extends BaseActivity {
                 break;
             case "xcx":
                 type = 10;
-                ToastUtil.show(getApplicationContext(), "打开微信小程序中");
+                ToastUtil.showText(getApplicationContext(), "打开微信小程序中");
                 break;
             case "wechat":
             default:
                 type = 1;
-                ToastUtil.show(getApplicationContext(), "打开微信中");
+                ToastUtil.showText(getApplicationContext(), "打开微信中");
                 break;
         }
-        ModuleManager.getLoginHelper().bindAccount(
+        ServiceManager.getAuthService().requestLogin(
                 activityRef.get(),
                 type,
                 (isSuccess, message) -> notifyResult(isSuccess, message));
