@@ -10,6 +10,11 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.UUID;
 
 import ad.config.AdSdkManager;
@@ -21,7 +26,12 @@ import app.ads2.PopupLauncher;
 import app.sdk.core.data.model.AdConfigBean;
 import app.util2.AdLoader;
 import app.util2.AppRouter;
+import app.util2.AppConstants;
 import app.util2.AppUtils2;
+import app.util2.DownloadHelper;
+import app.sdk.core.data.model.ReportBuilder;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.RedPopWindowActivity;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
 
@@ -109,6 +119,44 @@ public class AdUtils {
         intent.putExtra("code", code);
         intent.putExtra("type", type);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the popup window of a configured dialog ad. The page answers through the JS callback
+     * keyed by md5(sessionId), which the caller registered.
+     */
+    public static void showPopup(int template, String sessionId, Activity activity, String configJson) {
+        AdInfo bean = new AdInfo();
+        try {
+            bean.jsonToObject(new JSONObject(configJson));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        bean.fromUrl = sessionId;
+        Intent intent = new Intent(activity, RedPopWindowActivity.class);
+        intent.putExtra(AppConstants.EXT_POPWINDOW_MODEL, bean);
+        activity.startActivity(intent);
+    }
+
+    /** Starts the download of an app that a task asks the user to install. */
+    public static void showAd(Activity activity, String url, String name, String from, String ext) {
+        DownloadHelper.downloadFile(activity, url);
+    }
+
+    public static void reportClick(String source, String adId, String action, String actionId, String message) {
+        ReportBuilder.create()
+                .actionId(actionId)
+                .code(adId)
+                .className(source)
+                .methodName(action)
+                .paramValue(message)
+                .report();
+    }
+
+    /** The ad config the SDK holds, as JSON; null before it has come. */
+    public static String getCachedAdInfo() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : new Gson().toJson(config);
     }
 
     public static void openBrowser(int type, String url, String from, Activity activity) {

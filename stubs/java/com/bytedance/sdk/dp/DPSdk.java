@@ -12,6 +12,13 @@ public final class DPSdk {
     private DPSdk() {
     }
 
+    /** Starts the SDK; the stand-in has nothing to load, so it reports success at once. */
+    public static void init(android.content.Context context, DPSdkConfig.InitListener listener) {
+        if (listener != null) {
+            listener.onInitComplete(true, "success");
+        }
+    }
+
     public static IDPWidgetFactory factory() {
         return FACTORY;
     }

@@ -1,0 +1,7 @@
+package csj.callback;
+
+/**
+ * A waiter for the content SDK's config, as CsjInitManager keeps them.
+ */
+public interface InitCallback {
+}
