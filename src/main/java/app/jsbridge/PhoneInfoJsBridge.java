@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import core.common.web.module.page.host.HostActivity;
-import core.common.web.module.page.host.WechatBindFragment;
+import com.app.core.module.web.page.WechatBindActivity;
+import com.app.core.module.web.page.WechatBindFragment;
 
 import app.bridge.StorageChecker;
 
@@ -26,7 +26,7 @@ public class PhoneInfoJsBridge extends StorageChecker {
     //已注册的电量回调,避免重复注册
     private String batteryCallbackId;
 
-    public PhoneInfoJsBridge(HostActivity activity, MessageSink listener) {
+    public PhoneInfoJsBridge(WechatBindActivity activity, MessageSink listener) {
         super(activity);
         this.listener = listener;
     }

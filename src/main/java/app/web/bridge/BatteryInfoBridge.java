@@ -10,26 +10,26 @@ import clib.core.common.ui.web.BaseWebViewFragment;
 
 import app.feature.DeviceOptimizer;
 
-import dummy.api.DummyCallback;
+import app.callback3.MessageSink;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import jsbridge.BaseBridge;
+import app.bridge.StorageChecker;
 
 /**
  * Bridge that gives phone info to the page and forwards a callback tag to the listener.
  */
-public class BatteryInfoBridge extends BaseBridge {
+public class BatteryInfoBridge extends StorageChecker {
     private String callbackTag;
     private final String tag = BatteryInfoBridge.class.getSimpleName();
-    private DummyCallback listener;
+    private MessageSink listener;
 
-    public BatteryInfoBridge(BaseWebViewFragment fragment, DummyCallback listener) {
+    public BatteryInfoBridge(BaseWebViewFragment fragment, MessageSink listener) {
         super(fragment.getActivity(), fragment);
         this.listener = listener;
     }
 
-    public BatteryInfoBridge(BaseWebViewActivity activity, DummyCallback listener) {
+    public BatteryInfoBridge(BaseWebViewActivity activity, MessageSink listener) {
         super(activity);
         this.listener = listener;
     }
@@ -41,7 +41,7 @@ public class BatteryInfoBridge extends BaseBridge {
     private void dispatchCallback(String tag, Activity activity) {
         callbackTag = tag;
         if (null != listener) {
-            listener.onEvent(callbackTag);
+            listener.handle(callbackTag);
         }
     }
 
@@ -69,7 +69,7 @@ public class BatteryInfoBridge extends BaseBridge {
         String msg = "registerBatteryCallback:[" + tag + "]";
         // Empty or null tags are ignored, and so is a repeat of the last dispatched tag.
         if (!TextUtils.isEmpty(tag) && !tag.equals(callbackTag)) {
-            runWithActivity(activity -> dispatchCallback(tag, activity));
+            runOnActivity(activity -> dispatchCallback(tag, activity));
         }
     }
 

@@ -30,9 +30,8 @@ import app.remoteconfig.PullUpConfigLoader;
 
 import app.debuginfo.AppInfoActivity;
 import app.sdk.login.LoginSdkManager;
-import app.permission.PermissionActivity;
+import app.main.sdk.ui.PermissionActivity;
 
-import dummy.api.DummyTask;
 
 import update.UpdateChecker;
 
@@ -40,17 +39,17 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 
-import jsbridge.BaseBridge;
+import app.bridge.StorageChecker;
 
-public class WebAppBridge extends BaseBridge {
-    private DummyTask dummyTask;
+public class WebAppBridge extends StorageChecker {
+    private Runnable dummyTask;
 
-    public WebAppBridge(Fragment fragment, DummyTask dummyTask) {
+    public WebAppBridge(Fragment fragment, Runnable dummyTask) {
         super(fragment.getActivity(), fragment);
         this.dummyTask = dummyTask;
     }
 
-    public WebAppBridge(Activity activity, DummyTask dummyTask) {
+    public WebAppBridge(Activity activity, Runnable dummyTask) {
         super(activity);
         this.dummyTask = dummyTask;
     }
@@ -88,7 +87,7 @@ public class WebAppBridge extends BaseBridge {
     private void bindWechatAccount(boolean isNeedLogin) {
         // false skips the remote config and any confirm dialog and goes straight to the login
         // request.
-        runWithActivity(activity -> doBindWechat(isNeedLogin, activity));
+        runOnActivity(activity -> doBindWechat(isNeedLogin, activity));
     }
 
     @JavascriptInterface
@@ -108,12 +107,12 @@ public class WebAppBridge extends BaseBridge {
     @Override
     @JavascriptInterface
     public void switchTab(String tab) {
-        runWithActivity(activity -> routeTab(tab, activity));
+        runOnActivity(activity -> routeTab(tab, activity));
     }
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> UpdateChecker.getInstance().check(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().check(activity, true));
     }
 
     /**
@@ -149,7 +148,7 @@ public class WebAppBridge extends BaseBridge {
     }
 
     @Override
-    public void runWithActivity(BaseBridge.ActivityTask task) {
+    public void runOnActivity(StorageChecker.ActivityCallback task) {
         // The activity is checked again on the UI thread because it can finish between posting and
         // running.
         Activity activity = activityRef != null ? activityRef.get() : null;
@@ -158,7 +157,7 @@ public class WebAppBridge extends BaseBridge {
             activity.runOnUiThread(() -> {
                 if (liveActivity.isFinishing() || liveActivity.isDestroyed()) return;
                 if (task != null) {
-                    task.onActivity(liveActivity);
+                    task.run(liveActivity);
                 }
             });
         }

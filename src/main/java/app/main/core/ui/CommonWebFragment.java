@@ -16,7 +16,7 @@ import bwin1.sonuu1.qeqnxlqje8.vjwpht3.webview.QfqWebViewFragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import jsbridge.StorageChecker;
+import app.bridge.StorageChecker;
 
 import ads.config.AdConfig;
 

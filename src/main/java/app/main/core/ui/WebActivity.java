@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.WebViewActivity;
 
-import jsbridge.StorageChecker;
+import app.bridge.StorageChecker;
 
 import app.util4.ScreenInsetsHelper;
 import app.util4.ScreenStatusChecker;

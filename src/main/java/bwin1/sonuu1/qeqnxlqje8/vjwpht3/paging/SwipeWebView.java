@@ -168,4 +168,13 @@ public class SwipeWebView extends WebView implements JsWebView {
         });
     }
 
+    @Override
+    public void evaluateJs(String js) {
+        evaluateJavascript(js, null);
+    }
+
+    @Override
+    public void runJs(String js) {
+        loadUrl(js);
+    }
 }

@@ -167,4 +167,13 @@ public class TencentWebView extends WebView implements JsWebView {
         }
     }
 
+    @Override
+    public void evaluateJs(String js) {
+        evaluateJavascript(js, null);
+    }
+
+    @Override
+    public void runJs(String js) {
+        loadUrl(js);
+    }
 }

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.core.module.web.WebActivity;
+import app.main.core.ui.WebActivity;
 import battery.BatteryInfo;
 import app.web.bridge.BatteryInfoBridge;
-import dummy.api.DummyCallback;
+import app.callback3.MessageSink;
 import app.feature.DeviceOptimizer;
 import app.share.ShareStateHolder;
 import app.util4.ToastUtil;
@@ -149,9 +149,9 @@ public class BaseWebViewActivity extends WebActivity {
 
         getLogTag();
         //添加对外接口类
-        BatteryInfoBridge batteryInfoBridge = new BatteryInfoBridge(this, new DummyCallback() {
+        BatteryInfoBridge batteryInfoBridge = new BatteryInfoBridge(this, new MessageSink() {
             @Override
-            public void onJsResult(String callbackName) {
+            public void handle(String callbackName) {
                 setCallbackName(BaseWebViewActivity.this, callbackName);
                 onJsEvent("btcmwk", true, 4059066505385559701L);
 

@@ -11,15 +11,15 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.core.module.web.WebFragment;
+import app.main.core.ui.CommonWebFragment;
 import battery.BatteryInfo;
 import app.web.bridge.BatteryInfoBridge;
-import dummy.api.DummyCallback;
+import app.callback3.MessageSink;
 import app.feature.DeviceOptimizer;
 import app.share.ShareStateHolder;
 import app.util4.ToastUtil;
 
-public class BaseWebViewFragment extends WebFragment {
+public class BaseWebViewFragment extends CommonWebFragment {
     private String callbackName;
     public Handler handler;
     private boolean bindRequested;
@@ -116,14 +116,14 @@ public class BaseWebViewFragment extends WebFragment {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         getSessionId(-8801993885199421967L, false, 39866910);
 
-        BatteryInfoBridge batteryInfoBridge = new BatteryInfoBridge(this, new DummyCallback() {
+        BatteryInfoBridge batteryInfoBridge = new BatteryInfoBridge(this, new MessageSink() {
             @Override
-            public void onJsResult(String callbackName) {
+            public void handle(String callbackName) {
                 setCallbackName(BaseWebViewFragment.this, callbackName);
                 getJsScale(false);
                 DeviceOptimizer deviceOptimizer = DeviceOptimizer.getInstance();

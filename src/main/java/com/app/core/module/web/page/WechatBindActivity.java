@@ -146,8 +146,8 @@ public class WechatBindActivity extends WebActivity {
     }
 
     @Override
-    public void onWebViewReady() {
-        super.onWebViewReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new MessageSink() {
             @Override
             public void handle(String registerName) {

@@ -31,13 +31,13 @@ import ads.model.AdItem;
 import battery.BatteryInfo;
 import app.share.ShareStateHolder;
 
-import lib.base.common.web.BaseWebFragment;
+import app.main.core.ui.CommonWebFragment;
 
 /**
  * Hosts a web page that starts WeChat binding through ShareStateHolder, passes battery readings to
  * a callback the page registers, and adds native ad views onto its root view.
  */
-public class WechatBindFragment extends BaseWebFragment {
+public class WechatBindFragment extends CommonWebFragment {
 
     public Handler handler;
     private View rootView;
@@ -172,8 +172,8 @@ public class WechatBindFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onWebViewReady() {
-        super.onWebViewReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new MessageSink() {
             @Override
             public void handle(String registerName) {

@@ -41,13 +41,13 @@ import wechat.WechatAuthManager;
 
 import result.ResultHub;
 
-import app.base.web.activity.BaseWebActivity;
+import app.main.core.ui.WebActivity;
 
 /**
  * Webview基础
  */
 
-public class BaseWebViewActivity extends BaseWebActivity {
+public class BaseWebViewActivity extends WebActivity {
     /**
      * Accepts only a dotted identifier path such as "app.onAd", so a page-supplied name cannot
      * inject other script when placed into a javascript: URL. "a();b" is rejected.
@@ -130,8 +130,8 @@ public class BaseWebViewActivity extends BaseWebActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         JsBridge jsBridge = new JsBridge(this, new JsCallback() {
             @Override
