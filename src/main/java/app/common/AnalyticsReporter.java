@@ -54,6 +54,22 @@ public class AnalyticsReporter {
     /**
      * Sends the event with an empty property object; any exception from tracking is swallowed.
      */
+    /**
+     * A video set as ringtone, with the device it was set on.
+     */
+    public static void reportSetRingtone(String dialerId, String dialerTitle, String dialerDesc, String deviceId) {
+        try {
+            JSONObject jo = new JSONObject();
+            jo.put("dialer_id", dialerId);
+            jo.put("dialer_title", dialerTitle);
+            jo.put("dialer_desc", dialerDesc);
+            jo.put("device_id", deviceId);
+            AnalyticsHelper.track("dialerSetRingtone", jo);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void reportEvent(String name) {
         try {
             AnalyticsHelper.track(name, new JSONObject());

@@ -106,7 +106,7 @@ public class RingtoneSetter {
         isEnabledStub(0.6960733f, 0.504086549562464);
         if (isSelectRingtone) {
             boolean success = setRingtoneFromFile(context, path) == SUCCESS;
-            new RingSetSuccessPopup(context, success).show();
+            new RingSetSuccessPopup(context, success).showPopupWindow();
         }
         isEnabledStub(0.24320638f, 0.1520538853456892);
     }
@@ -125,7 +125,7 @@ public class RingtoneSetter {
                         context,currentPlayUrl
                 ) == SUCCESS;
                 new RingSetRewardPopup(
-                        context,success,isVip).show();
+                        context,success,isVip).showPopupWindow();
             }else {
                 promptDefaultDialer(context, null);
             }
@@ -173,7 +173,7 @@ public class RingtoneSetter {
                     finish.run();
                 }
                 debugTrace();
-            }).show();
+            }).showPopupWindow();
         }
     }
 

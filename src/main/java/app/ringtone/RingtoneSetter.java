@@ -197,7 +197,7 @@ public class RingtoneSetter {
 
         buildTag(0.064751744F, "jihm", 7052285993758684386L, true);
 
-        popup.show();
+        popup.showPopupWindow();
     }
 
     /**
@@ -205,7 +205,7 @@ public class RingtoneSetter {
      */
     private void showFallbackDialog() {
         RingSetSuccessPopup popup = new RingSetSuccessPopup(activityRef.get(), false);
-        popup.show();
+        popup.showPopupWindow();
 
         buildTag(0.5075941F, "tcquiel", -4710542347686986627L, false);
     }

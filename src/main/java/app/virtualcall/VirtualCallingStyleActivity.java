@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialer.calling.adapter.StyleAdapter;
-import app.dialer.core.ui.decoration.GridSpacingItemDecoration;
+import app.ui.decoration.GridSpacingItemDecoration;
 import app.bean.CallingStyleBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

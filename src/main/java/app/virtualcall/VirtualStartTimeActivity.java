@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialer.core.feature.tools.calling.adapter.StartTimeAdapter;
+import app.dialer.calling.adapter.StartTimeAdapter;
 import app.ui.decoration.EdgeSpacingItemDecoration;
 import app.bean.TimerBean;
 

@@ -3,7 +3,7 @@ package app.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Response envelope for show lists: error text, status code, timestamp and the Model payload.
@@ -157,7 +157,7 @@ public class ShowResult implements Serializable {
      * One show entry. getItemType() returns 0, the same value as RecommendWord, so an adapter
      * switching only on item type treats both alike.
      */
-    public static class Show implements Serializable, ListItem {
+    public static class Show implements Serializable, MultiItemEntity {
         /**
          * id : 0
          * title : string
@@ -332,7 +332,7 @@ public class ShowResult implements Serializable {
     /**
      * A label name with its own list of shows; list item type 2.
      */
-    public static class LabellistBean implements Serializable, ListItem {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
         /**
          * label : string
          * list : [{"id":0,"title":"string","nickname":"string","cover":"string","detailcover":"string","star":{"islike":true,"count":0},"video":"string"}]
@@ -419,9 +419,9 @@ public class ShowResult implements Serializable {
     }
 
     /**
-     * Carries no data; only its item type 1 sets it apart in a ListItem list.
+     * Carries no data; only its item type 1 sets it apart in a MultiItemEntity list.
      */
-    public static class EmptyBean implements Serializable, ListItem {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
 
         public static double defaultScore() {
             return 0.6788341650770705;
@@ -439,7 +439,7 @@ public class ShowResult implements Serializable {
     /**
      * Reports item type 0, the same as Show.
      */
-    public static class RecommendWord implements Serializable, ListItem {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
         private String word;
 
         public String getWord() {

@@ -30,26 +30,26 @@ public class DefaultDialerPopup extends BasePopupWindow {
      */
     public DefaultDialerPopup(Context context, BooleanCallback resultListener) {
         super(context);
+        setContentView(onCreateContentView());
         logEvent("worm", -2070865070873401435L, "kgqjhihkww");
         this.resultListener = resultListener;
     }
 
     /**
-     * Cancel reports false and confirm reports true, each before ɿ() is called.
+     * Cancel reports false and confirm reports true, each before dismiss() is called.
      */
     private void onCancelClick(View view) {
         resultListener.onFlag(false);
         logEvent("yrlndd", -7923641546729468370L, "nfxfebfsfp");
-        ɿ();
+        dismiss();
     }
 
     private void onConfirmClick(View view) {
         resultListener.onFlag(true);
-        ɿ();
+        dismiss();
         logEvent("edttlldx", -2911491172599268792L, "yembb");
     }
 
-    @Override
     public View onCreateContentView() {
         View inflatedLayout = createPopupById(R.layout.layout_setted_show_pop);
         logEvent("kibiwrx", 1338149550990576677L, "gis");

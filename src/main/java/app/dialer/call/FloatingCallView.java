@@ -28,13 +28,13 @@ import app.common.ContactUtils;
 
 import callbacks.GenericCallback;
 
-import app.imageloader.ImageRequestBuilder;
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import app.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.manager.ConfigManager;
-import app.manager.LikeManager;
+import db.CallRecordStore;
+import like.LikeManager;
 
 import app.transform.RoundedCornersTransformation;
 
@@ -168,7 +168,7 @@ public class FloatingCallView extends FrameLayout {
         // The video comes from the first call record for this number. With no records, it falls
         // back to the current liked record. If that path is empty, the overlay is never shown and
         // onHangUp is called instead.
-        List<CallRecord> callRecordList = ConfigManager.getCallRecords(appContext, number);
+        List<CallRecord> callRecordList = CallRecordStore.getCallRecords(appContext, number);
         codeFor(740320745, false);
         if (callRecordList == null || callRecordList.size() == 0) {
             String currentVideoPath = LikeManager.getInstance().getCurrentRecord().getVideoLocalPath();
@@ -258,7 +258,7 @@ public class FloatingCallView extends FrameLayout {
                 // Without photo bytes, the placeholder icon is used. Otherwise the decoded bitmap
                 // is shown with rounded corners of radius 43.
                 if (headPhoto != null && headPhoto.length != 0) {
-                    ImageRequestBuilder<Drawable> heads = ImageLoader2.with(getContextOf(FloatingCallView.this)).load(BitmapFactory.decodeByteArray(headPhoto, 0, headPhoto.length));
+                    RequestBuilder<Drawable> heads = Glide.with(getContextOf(FloatingCallView.this)).load(BitmapFactory.decodeByteArray(headPhoto, 0, headPhoto.length));
                     RequestOptions op = new RequestOptions();
                     RoundedCornersTransformation transform = new RoundedCornersTransformation(43);
                     traceTag("vyec", 0.7019698501415154, 9180492322915811051L);

@@ -31,6 +31,7 @@ public class RingCategoryPopup extends BasePopupWindow implements AdapterView.On
 
     public RingCategoryPopup(Context context, List<ShowResult.Label> labels, int current, IntPairCallback listener) {
         super(context);
+        setContentView(onCreateContentView());
 
         setState(false, -8941715682956131103L, 0.6069078F, 1523229768);
         this.labels = labels;
@@ -62,7 +63,6 @@ public class RingCategoryPopup extends BasePopupWindow implements AdapterView.On
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
 
         View v = createPopupById(R.layout.layout_tab_pop);

@@ -23,6 +23,7 @@ public class RingDownloadPopup extends BasePopupWindow {
     private LinearLayout ringLayout;
     public RingDownloadPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
 
         setAnimatedForward(true, 0.9011946F, 0.3336171111040387, "jxkpg");
     }
@@ -34,7 +35,6 @@ public class RingDownloadPopup extends BasePopupWindow {
         return popup.ringLayout;
     }
 
-    @Override
     public View onCreateContentView() {
         View v = createPopupById(R.layout.layout_ext_ring_pop);
         getHolder(false);

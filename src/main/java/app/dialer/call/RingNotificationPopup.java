@@ -20,12 +20,12 @@ public class RingNotificationPopup extends BasePopupWindow {
 
     public RingNotificationPopup(Context context, Resettable listener){
         super(context);
+        setContentView(onCreateContentView());
 
         buildSequence(-4392491);
         this.listener = listener;
     }
 
-    @Override
     public View onCreateContentView() {
         View v = createPopupById(R.layout.layout_noti_pop);
         animateWidget(722530568, 1559387176346431428L);

@@ -13,7 +13,7 @@ import razerdp.basepopup.BasePopupWindow;
 import callbacks.Task;
 import callbacks.BoolPairListener;
 
-import sdk.common.ui.widget.FeedAdView;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,6 +29,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, Task callback) {
         super(context);
+        setContentView(onCreateContentView());
         buildLabel(0.392429F, 0.5445972092976592);
         success = false;
         Button button = (Button) findViewById(R.id.btn01);
@@ -52,6 +53,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, boolean ok, boolean errorStatus) {
         super(context);
+        setContentView(onCreateContentView());
         recordTrace("apdxr", -1090891124145475350L, 1669310363, -855184024);
         success = ok;
 
@@ -65,7 +67,7 @@ public class RingSetResultPopup extends BasePopupWindow {
         QfqFunctionUtil.setClickEvent(button, () -> this.onOkClick());
         ((FeedAdView) findViewById(R.id.feed_view)).updateAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         recordSample(0.5294735F, 0.4039232F, -6933085502991206691L);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**
@@ -73,6 +75,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, boolean ok, BoolPairListener listener, boolean errorStatus) {
         super(context);
+        setContentView(onCreateContentView());
         recordTrace("ioirn", 889990926512286609L, -942247501, -2542242);
         success = ok;
 
@@ -95,7 +98,7 @@ public class RingSetResultPopup extends BasePopupWindow {
         }
         recordMetric(0.78994244F, "sfc", "boqq", 0.6042856327182454);
         ((FeedAdView) findViewById(R.id.feed_view)).updateAdCode(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**
@@ -105,34 +108,33 @@ public class RingSetResultPopup extends BasePopupWindow {
     private boolean success;
 
     private void onDismissClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
         recordMetric(0.28079933F, "uwa", "awal", 0.9791180686342893);
     }
 
     private void onOkClick() {
-        ɿ();
+        dismiss();
     }
 
     /**
-     * callback may be null. ɿ() runs whether or not one was given.
+     * callback may be null. dismiss() runs whether or not one was given.
      */
     private void onStorageAuthClick(Task callback) {
         if (null != callback) {
             recordSample(0.5463189F, 0.5347428F, -8092083646249758386L);
             callback.execute();
         }
-        ɿ();
+        dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.layout_set_ring_result_pop);
     }

@@ -33,13 +33,13 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, TripleAction ringListener, Lifecycle2 settingListener) {
         super(context);
+        setContentView(onCreateContentView());
 
         setScaleRatio(false, 0.5284737259825029);
         this.ringListener = ringListener;
         this.settingListener = settingListener;
     }
 
-    @Override
     public View onCreateContentView() {
 
         View v = createPopupById(R.layout.layout_ring_setting_pop);

@@ -14,7 +14,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import analytics.AdUtils;
 import app.ad.manager.AdManager;
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 import callbacks.Refreshable;
 
 /**
@@ -28,6 +28,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, Refreshable listener) {
         super(context);
+        setContentView(onCreateContentView());
         isRequested(true);
         this.listener = listener;
     }
@@ -54,7 +55,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View v = createPopupById(R.layout.layout_setting_show_pop);
         isRequested(false);
@@ -71,7 +71,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
         updateRequest();
-        ImageLoader2.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
         // A null or empty message keeps the layout's default text. contentText stays null until
         // the content view is created.
         if (!StringUtils.isEmpty(message) && contentText != null) {
@@ -86,7 +86,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * When getAdTurn2() is 0 it calls onFinish at once and skips the request.
      */
     public void showDelayed(int seconds) {
-        ImageLoader2.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
         updateRequest();
         if (AdUtils.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(this::requestRingPermission, seconds * 1000);

@@ -26,13 +26,13 @@ import app.data.model.ShowResult;
 
 import app.common.ActivityNavigator;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import like.LikeManager;
 
-import transform.RoundCornerTransform;
+import app.transform.RoundedCornersTransformation;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,7 +51,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
      * openDetail both read it.
      */
     private Context context;
-    private ImageRequestOptions coverOptions;
+    private RequestOptions coverOptions;
 
     //标签ID
     private int labelId = 1;
@@ -72,12 +72,12 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         this.shows = shows;
 
         //封面的加载
-        ImageRequestOptions requestOptions = new ImageRequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new RoundCornerTransform(8));
+                .transform(new RoundedCornersTransformation(8));
         // The placeholder and error states use the same drawable. Covers bypass the memory cache.
         requestOptions = requestOptions.placeholder(R.drawable.dialer_show_bg_placeholder).error(R.drawable.dialer_show_bg_placeholder).skipMemoryCache(true);
-        coverOptions = requestOptions.build();
+        coverOptions = requestOptions;
     }
 
     /**
@@ -155,7 +155,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             }
             //显示封面图
             if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                ImageLoader2.with(context)
+                Glide.with(context)
                         .load(show.getDetailcover())
                         .apply(coverOptions)
                         .into(holder.coverImage);
@@ -176,15 +176,15 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                 holder.likeCountText.setText(String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
 
                 if (show.getStar().isIslike()) {
-                    ImageLoader2.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                 } else {
                     //默认图
-                    ImageLoader2.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                 }
             } else {
                 //默认
                 holder.likeCountText.setText("0");
-                ImageLoader2.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
             }
 
             //条目点击
@@ -232,10 +232,10 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
                         //图标和字段
                         if (show.getStar().isIslike()) {
-                            ImageLoader2.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+                            Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                         } else {
                             //默认图
-                            ImageLoader2.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                            Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                         }
 
                         // This uses the same format as the full bind: the count in units of ten

@@ -21,7 +21,7 @@ import app.dialer.home.ui.base.BaseActivity2;
 import app.ui.pager.PagerLayoutManager;
 import app.data.model.ShowResult;
 
-import loadmore.AdLoaderRegistry;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.common.ExpiryPrefs;
 
@@ -31,7 +31,7 @@ import app.common.WeakObjectCache;
 
 import app.util4.AdCacheManager;
 
-import api.LikeManager;
+import like.LikeManager;
 
 import home.feed.UserCenterViewModel;
 
@@ -45,9 +45,9 @@ import analytics.AdUtils;
 
 import permission.PermissionHelper;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import api.ResultCallback;
+import like.ResultCallback;
 
 import app.ad.manager.AdManager;
 
@@ -113,7 +113,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
 
         if (adapter != null) {
             markStep();
-            adapter.releaseItem(position);
+            adapter.refreshAfterResult(position);
         }
     }
 
@@ -132,7 +132,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
     private void resumeAdapter() {
         if (adapter != null) {
             markStep();
-            adapter.resumeItem();
+            adapter.stopPlayback();
         }
     }
 
@@ -244,7 +244,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
                 markStep();
-                refreshLayout.䂅(false);
+                refreshLayout.setEnableLoadMore(false);
 
                 // videoType 1 reads the LOCAL_VIDEO cache entry, 2 reads the bundle list, and 3
                 // reads the SEARCH_DATA cache entry. Any other value leaves shows null.
@@ -282,7 +282,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
                     if (hasNextPage) {
                         // Repeats the earlier call with true, but only for search results
                         // (videoType 3) that report a next page.
-                        refreshLayout.䂅(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     markStep();
                 }
@@ -307,8 +307,8 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
         }
 
         markStep();
-        refreshLayout.Ѹ(false);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         layoutManager = new PagerLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setPageListener( this);
@@ -317,19 +317,19 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
         recyclerView.setLayoutManager(layoutManager);
         // Adapter mode is 2 in verify mode and 1 otherwise.
         adapter = new ShowDetailAdapter(this, shows, recyclerView, layoutManager, isVerify ? 2 : 1);
-        adapter.setOnDataLoadedListener(enabled -> onDataLoaded(enabled));
+        adapter.setDialogListener(enabled -> onDataLoaded(enabled));
 
         recyclerView.setAdapter(adapter);
         // Opens on the item position passed in the bundle, or 0 when none was passed.
         recyclerView.scrollToPosition(currentPosition);
 
-        refreshLayout.ᇅ(new AdLoaderRegistry() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static double trackEvent(String category, double value) {
                 return 0.5618553142344641;
             }
 
             @Override
-            public void onRefresh(RefreshCallback refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (isVerify(ShowDetailActivity.this)) {
                     trackEvent("rjg", 0.22672845975651545);
                     LikeManager.getInstance().loadSearchPage(getSearchKey(ShowDetailActivity.this), nextPageNumber(ShowDetailActivity.this), new ResultCallback<ShowResult.Model>() {
@@ -345,7 +345,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
 
                         @Override
                         public void error() {
-                            getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                            getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             noop();
                         }
                         @Override
@@ -354,18 +354,18 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
                             // reports failure (false) to the refresh layout.
                             if (model != null && model.getShow() != null && getAdapter(ShowDetailActivity.this) != null) {
                                 getSeed();
-                                getAdapter(ShowDetailActivity.this).addShow(model.getShow());
-                                getRefreshLayout(ShowDetailActivity.this).㴐(true);
+                                getAdapter(ShowDetailActivity.this).addShows(model.getShow());
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(true);
                                 // Only verify mode updates this from the response. Label mode
                                 // leaves it to onDataLoaded.
                                 if (model.isNextPage()) {
-                                    getRefreshLayout(ShowDetailActivity.this).䂅(true);
+                                    getRefreshLayout(ShowDetailActivity.this).setEnableLoadMore(true);
                                 } else {
-                                    getRefreshLayout(ShowDetailActivity.this).䂅(false);
+                                    getRefreshLayout(ShowDetailActivity.this).setEnableLoadMore(false);
                                 }
                             } else {
                                 noop();
-                                getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             }
                         }
                     });
@@ -382,7 +382,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
 
                         @Override
                         public void error() {
-                            getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                            getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             getTag(0.8724253802266903);
                         }
 
@@ -390,11 +390,11 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
                         public void onSuccess(ShowResult.Model model) {
                             if (model != null && model.getShow() != null && getAdapter(ShowDetailActivity.this) != null) {
                                 getWeight("dxomhpilg", 0.10140770773508423);
-                                getAdapter(ShowDetailActivity.this).addShow(model.getShow());
-                                getRefreshLayout(ShowDetailActivity.this).㴐(true);
+                                getAdapter(ShowDetailActivity.this).addShows(model.getShow());
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(true);
 
                             } else {
-                                getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             }
                         }
                     });
@@ -416,7 +416,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
     private void updateCurrentPage(int position) {
         if (adapter != null) {
             markStep();
-            adapter.selectItem(position);
+            adapter.playVideo(position);
         }
     }
 
@@ -429,8 +429,8 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
         // Outside verify mode both refresh controls follow the load result. Page scrolling follows
         // it in both modes.
         if (!isVerify) {
-            refreshLayout.䂅(success);
-            refreshLayout.Ѹ(success);
+            refreshLayout.setEnableLoadMore(success);
+            refreshLayout.setEnableRefresh(success);
         }
 
         layoutManager.setScrollEnabled(success);
@@ -473,7 +473,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
                 ShowDetailAdapter adapter = this.adapter;
 
                 if (adapter != null) {
-                    adapter.retryLoad();
+                    adapter.onSetRingBtnClicked();
                 }
 
             }
@@ -485,18 +485,18 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
 
                 if (adapter != null) {
                     markStep();
-                    adapter.pauseAll();
+                    adapter.pausePlayback();
                 }
             } else if (requestCode == 5000) {
                 if (adapter != null) {
                     markStep();
-                    adapter.refreshCurrent();
+                    adapter.onOneKeyClicked();
                 }
 
             } else if (requestCode == 6000) {
                 if (adapter != null) {
                     markStep();
-                    adapter.refreshCurrent();
+                    adapter.onOneKeyClicked();
                 }
 
             }
@@ -524,7 +524,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
         if (!isVerify) {
             // The guide screen appears only outside verify mode, and its result comes back as
             // request 100.
-            ShowDetailGuideActivity.start(this, 100);
+            ShowDetailGuideActivity.showGuideIfNeeded(this, 100);
             markStep();
             // Preloads the play-video ad once per screen, when the fetched config has
             // DialerPlayVideo switched on.
@@ -562,7 +562,7 @@ public class ShowDetailActivity extends BaseActivity2 implements Listener {
     private void pauseAdapter() {
         if (adapter != null) {
             markStep();
-            adapter.pauseCurrent();
+            adapter.pausePlayback();
         }
     }
 

@@ -55,7 +55,6 @@ import app.data.model.PlaybackPosition;
 import app.data.model.ShowResult;
 import app.dialer.main.ui.PermissionGuide;
 import wallpaper.video.VideoWallpaperService;
-import app.dialer.main.util.DeviceInfo;
 import app.dialer.call.SettingShowPopup;
 import app.dialer.call.VideoPlayerView;
 import app.ui.pager.PagerLayoutManager;
@@ -64,7 +63,7 @@ import app.ui.popup.StoragePermissionPopup;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import abconfig.AbTestSettings;
+import remote.RemoteSwitch;
 import app.abtest.AbTestManager;
 import app.util4.AdCacheManager;
 import app.ads.AdVideoListener;
@@ -78,19 +77,19 @@ import callbacks.Refreshable;
 import callbacks.StringCallback;
 import app.util3.ChannelInfo;
 import config.FeatureFlags;
-import db.CallRecordDao;
+
 import db.CallRecordStore;
 import app.config9.NamedPayload;
 import app.config9.TypedItem;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import like.LikeManager;
 import app.dialer.AudioExtractor;
 import permission.PermissionHelper;
-import sdk.ad.video.manager.AdManager;
+import app.ad.manager.AdManager;
 import app.common.AnalyticsReporter;
 import app.common.ResourceDownloader;
 import app.common.RingtoneSetter;
-import tools.ToastHelper;
+import app.common.ToastUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -246,7 +245,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowResult.Show show = shows.get(position);
         ShowDetailViewHolder viewHolder = (ShowDetailViewHolder) holder;
         if (layoutMode == 2) {
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(viewHolder.coverImage);
             if (FeatureFlags.settingEnabled) {
@@ -261,7 +260,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             viewHolder.nickNameText.setText("@" + show.getNickname());
 
             viewHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(viewHolder.coverImage);
 
@@ -536,7 +535,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // Repeated taps go through the "clickWallpaper" throttle with an interval of 800.
             QfqFunctionUtil.throttle("clickWallpaper", () -> requestWallpaperPermission(show), 800);
         } else {
-            ToastHelper.showToast(activityRef.get(), "视频路径不存在!");
+            ToastUtils2.showToast(activityRef.get(), "视频路径不存在!");
         }
     }
 
@@ -551,7 +550,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 拉起铃声设置页面
      */
     private void openRingtoneActivity() {
-        Intent intent = new Intent(activityRef.get(), FinishRingtoneActivity.class);
+        Intent intent = new Intent(activityRef.get(), WechatBellActivity.class);
         activityRef.get().startActivity(intent);
     }
 
@@ -590,7 +589,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (position < 0) {
             // A negative position means the current page. The holder is null when that position is
             // not laid out, so callers must check.
-            position = layoutManager.getCurrentPosition();
+            position = layoutManager.findLastVisibleItemPosition();
         }
         if (position >= 0) {
             return (ShowDetailViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
@@ -604,7 +603,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (show != null && !QfqStringUtil.isStringEmpty(show.getVideo())) {
             //本地路径下，验证路径是否存在
             if (show.isLocalData() && !FileUtils.isFileExists(show.getVideo())) {
-                ToastHelper.showToast(activityRef.get(), "本地文件路径不存在!");
+                ToastUtils2.showToast(activityRef.get(), "本地文件路径不存在!");
                 return;
             }
             //判断是否有音轨
@@ -614,7 +613,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             QfqFunctionUtil.throttle("callOnSetRingBtnClicked", () -> prepareRingtone(show), 800);
         } else {
-            ToastHelper.showToast(activityRef.get(), "视频路径不存在!");
+            ToastUtils2.showToast(activityRef.get(), "视频路径不存在!");
         }
     }
 
@@ -642,7 +641,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // decides, then the remote dialer setting.
         if (ChannelInfo.isChannelZero(activityRef.get())) {
             fullScreenAd = true;
-        } else if (AbTestSettings.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+        } else if (RemoteSwitch.getInstance().getIntValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullScreenAd = AbTestManager.getInstance().isFullscreen();
         } else {
             fullScreenAd = AdConfigManager.getInstance().isDialerEnabled();
@@ -673,7 +672,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         if (dialogListener != null) {
                             dialogListener.onToggle(true);
                         }
-                        AbTestManager.getInstance().fetchConfig(AbTestSettings.getInstance().getInt("ABTEST_4_SET_DIALER"), object -> routeByConfig(show, object));
+                        AbTestManager.getInstance().fetchConfig(RemoteSwitch.getInstance().getIntValue("ABTEST_4_SET_DIALER"), object -> routeByConfig(show, object));
                     }
 
                     private void routeByConfig(ShowResult.Show show, JSONObject config) {
@@ -798,9 +797,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     });
                 }
             }
-            holder.videoView.bindShow(show);
+            holder.videoView.reportShow(show);
             holder.videoView.setLooping(true);
-            holder.videoView.play();
+            holder.videoView.prepare();
         }
     }
 
@@ -952,7 +951,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void loadWallpaperAd(final boolean fullScreen) {
         Activity context = activityRef.get();
-        AdManager.loadVideoByType(context, fullScreen, fullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new AdVideoListener() {
+        AdManager.loadVideoAd(context, fullScreen, fullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new AdVideoListener() {
 
             @Override
             public void onVideoEvent(String event) {
@@ -977,7 +976,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void loadWechatAd(final int videoShowType, String code) {
-        AdManager.loadVideoWithDialog(activityRef.get(), videoShowType, code, new AdVideoListener() {
+        AdManager.loadVideoAdByType(activityRef.get(), videoShowType, code, new AdVideoListener() {
             @Override
             public void onVideoEvent(String event) {
             }
@@ -1194,7 +1193,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void downloadFile(final String from, final boolean isOperator) {
         downloadState = STATE_DOWNLOADING;
         ResourceDownloader downloader = new ResourceDownloader();
-        downloader.setRingtoneFromFile(activityRef.get(), from, videoLocalPath, new StringCallback() {
+        downloader.download(activityRef.get(), from, videoLocalPath, new StringCallback() {
             @Override
             public void onSuccess(String path) {
                 if (isOperator) {
@@ -1274,7 +1273,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(phoneNumber);
-                CallRecordDao.insert(activityRef.get(), record);
+                CallRecordStore.insert(activityRef.get(), record);
             }
         } else {
             CallRecord record = new CallRecord();
@@ -1349,7 +1348,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         // When all-files access applies, the video file itself is handed over;
                         // otherwise the extracted .aac file is used.
                         final String path = PermissionHelper.getInstance().needsAllFilesAccess() ? videoLocalPath : audioLocalPath;
-                        RingtoneSetter.setRingtone(activityRef.get(), adRequired, path, () -> {
+                        RingtoneSetter.setRingtoneWithCallback(activityRef.get(), adRequired, path, () -> {
                             onRewardFinished();
                         }, layoutMode == 2);
                     } else {
@@ -1380,7 +1379,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             downloadVideo(show.getVideo());
         }
         if (show != null) {
-            AnalyticsReporter.reportSetRingtone("" + show.getId(), show.getTitle(), "", DeviceInfo.getDeviceId(activityRef.get()));
+            AnalyticsReporter.reportSetRingtone("" + show.getId(), show.getTitle(), "", AdUtils.getDeviceId());
         }
     }
 

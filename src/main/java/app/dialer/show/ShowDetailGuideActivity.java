@@ -19,7 +19,7 @@ import app.withdraw.state.WithdrawWindowState;
 import app.ads3.AdConfigManager;
 
 import app.abtest.AbTestManager;
-import config.AbTestConfig;
+import remote.RemoteSwitch;
 
 import analytics.Services;
 
@@ -174,7 +174,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
 
     private void onFirstStepClick() {
         if (WithdrawWindowState.withdrawWindowFlag) {
-            AbTestManager.getInstance().fetchConfig(AbTestConfig.getInstance().getInt("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE")
+            AbTestManager.getInstance().fetchConfig(RemoteSwitch.getInstance().getIntValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE")
                     , this::onAbTestLoaded);
         } else {
             // Without the withdraw flag, the first step closes with no RESULT_OK.

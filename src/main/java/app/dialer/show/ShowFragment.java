@@ -146,7 +146,7 @@ public class ShowFragment extends BaseFragment2 {
 
         new RingCategoryPopup(context, labels, currentLabelId, (position, labelId) -> {
             selectLabel(position, labelId);
-        }).showAt((View) tabLayout.getParent());
+        }).showPopupWindow((View) tabLayout.getParent());
     }
 
     private void selectLabel(int index, int labelId) {

@@ -25,9 +25,9 @@ import app.data.model.ShowResult;
 
 import app.common.ActivityNavigator;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import like.LikeManager;
 
@@ -61,7 +61,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
     private int labelId = 1;
     private int currentPage = 1;
 
-    private ImageRequestOptions imageOptions;
+    private RequestOptions imageOptions;
 
     public ShowPairAdapter(List<ShowResult.Show> shows) {
         // The image height keeps a 162:261 aspect on 43.2% of the screen width. For example, 1080
@@ -72,7 +72,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         this.itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(26)) / 2;
         this.shows = shows;
         this.showRows = new ArrayList<>();
-        ImageRequestOptions opt = new ImageRequestOptions()
+        RequestOptions opt = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2.0f), itemHeight)
                 .transform(new RoundedCornersTransformation(8));
         int holderResId = R.drawable.dialer_show_bg_placeholder;
@@ -99,8 +99,8 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // load images
         ShowResult.Show leftItem = currentRow.get(0);
         ShowResult.Show rightItem = currentRow.get(1);
-        ImageLoader2.with(context).load(leftItem.getDetailcover()).apply(imageOptions).into(vh.leftImage);
-        ImageLoader2.with(context).load(rightItem.getDetailcover()).apply(imageOptions).into(vh.rightImage);
+        Glide.with(context).load(leftItem.getDetailcover()).apply(imageOptions).into(vh.leftImage);
+        Glide.with(context).load(rightItem.getDetailcover()).apply(imageOptions).into(vh.rightImage);
         // set title
         vh.leftTitle.setText(leftItem.getTitle());
         vh.rightTitle.setText(rightItem.getTitle());

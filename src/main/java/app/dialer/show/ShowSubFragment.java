@@ -21,15 +21,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.data.model.PlaybackPosition;
 import app.data.model.ShowResult;
-import app.ring.core.ui.decoration.GridSpacingDecoration;
+import app.ui.decoration.GridSpacingItemDecoration;
 import app.config9.NamedPayload;
 
 import ring.fragment.base.BaseFragment2;
 
-import api.LikeManager;
-import api.ResultCallback;
+import like.LikeManager;
+import like.ResultCallback;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class ShowSubFragment extends BaseFragment2 {
     private List<ShowResult.Show> shows;
     private boolean isOpenDetail;
     private SmartRefreshLayout refreshLayout;
-    private ShowSubAdapter adapter;
+    private ShowAdapter adapter;
     /**
      * Next page to request. Page 1 replaces the list instead of appending to it.
      */
@@ -69,16 +69,16 @@ public class ShowSubFragment extends BaseFragment2 {
             labelId = arguments.getInt("labelid", 1);
         }
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㹶(new ClassicsHeader(context));
-        refreshLayout.㷞(new ClassicsFooter(context));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(context));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(context));
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setPadding(SizeUtils.dp2px(6), 0, SizeUtils.dp2px(6), 0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.setAdapter(adapter = new ShowSubAdapter(shows));
+        recyclerView.setAdapter(adapter = new ShowAdapter(shows));
         // The grid has two columns, and the decoration is also given 2.
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
-        refreshLayout.ޔ(this::onRefresh);
-        refreshLayout.ᇅ(this::onLoadMore);
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4), 2, true));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Registered here and unregistered in onDestroyView. EventBus rejects a second register of
         // the same subscriber, so the two calls must stay paired.
         EventBus.getDefault().register(this);
@@ -128,7 +128,7 @@ public class ShowSubFragment extends BaseFragment2 {
     /**
      * Resets to page 1 so the result replaces the list.
      */
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);
@@ -137,7 +137,7 @@ public class ShowSubFragment extends BaseFragment2 {
     /**
      * The page is advanced before the request, so the adapter is told which page is being fetched.
      */
-    private void onLoadMore(RefreshCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);
@@ -181,7 +181,7 @@ public class ShowSubFragment extends BaseFragment2 {
     /**
      * Static accessors used from the anonymous result callback.
      */
-    public static ShowSubAdapter getAdapter(ShowSubFragment showSubFragment) {
+    public static ShowAdapter getAdapter(ShowSubFragment showSubFragment) {
         return showSubFragment.adapter;
     }
 
@@ -195,7 +195,7 @@ public class ShowSubFragment extends BaseFragment2 {
      */
     private void clickFirstItem() {
         if (recyclerView.getAdapter().getItemCount() > 0) {
-            ShowSubAdapter.ShowSubViewHolder2 viewHolder2 = (ShowSubAdapter.ShowSubViewHolder2) recyclerView.findViewHolderForAdapterPosition(0);
+            ShowAdapter.ShowSubViewHolder2 viewHolder2 = (ShowAdapter.ShowSubViewHolder2) recyclerView.findViewHolderForAdapterPosition(0);
             if (viewHolder2 != null && viewHolder2.itemView != null) {
                 viewHolder2.itemView.performClick();
             }
@@ -209,22 +209,22 @@ public class ShowSubFragment extends BaseFragment2 {
      */
     private void handleLoadResult(boolean success) {
         if (success) {
-            boolean isLoading = refreshLayout.ࡡ();
+            boolean isLoading = refreshLayout.isRefreshing();
             if (isLoading) {
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
             }
             boolean isLoadmore = refreshLayout.isLoading();
             if (isLoadmore) {
-                refreshLayout.ࠆ();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            boolean isLoading = refreshLayout.ࡡ();
+            boolean isLoading = refreshLayout.isRefreshing();
             if (isLoading) {
-                refreshLayout.ঝ(false);
+                refreshLayout.finishRefresh(false);
             }
             boolean isLoadmore = refreshLayout.isLoading();
             if (isLoadmore) {
-                refreshLayout.㴐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -234,7 +234,7 @@ public class ShowSubFragment extends BaseFragment2 {
      * visible and detail opening was requested.
      */
     private synchronized void loadWhenVisible() {
-        if (ShowFragment.pageSelected && visible) {
+        if (ShowFragment.fragmentVisible && visible) {
             if (isAdded() && isOpenDetail && !loadTriggered && recyclerView != null && recyclerView.getAdapter() != null) {
                 loadTriggered = true;
                 // Posted so the click runs after the RecyclerView has had a chance to lay out its

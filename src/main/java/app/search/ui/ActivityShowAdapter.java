@@ -19,9 +19,9 @@ import app.dialer.show.ShowDetailActivity;
 import app.dialer.call.RoundedImageView;
 import app.data.model.ShowResult;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import ads.AdCallback;
+import ads.config.AdCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,7 +51,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowResult.Sh
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         getDefaultDelay();
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -68,7 +68,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowResult.Sh
         }
 
         getDefaultDelay();
-        ImageLoader2.with(activityRef.get()).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(activityRef.get()).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
         getDefaultDelay();
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {
             openPlayer(helper);

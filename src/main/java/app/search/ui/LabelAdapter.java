@@ -31,7 +31,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowResult.Labellist
         addItemType(2, R.layout.item_label_dialer);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
         getLabelTag();
     }

@@ -24,7 +24,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResult.R
         addItemType(0, R.layout.item_recommend_word);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -26,8 +26,8 @@ import ring.fragment.base.BaseFragment2;
 
 import app.util4.ToastUtil;
 
-import app.api.ResultCallback;
-import app.api.LikeManager;
+import like.ResultCallback;
+import like.LikeManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -138,7 +138,7 @@ public class SearchFragment extends BaseFragment2 {
             }
         }
         if (wordAdapter != null){
-            wordAdapter.ˆ(this.recommendWords);
+            wordAdapter.setList(this.recommendWords);
         }
         pickCode(0.09253746151334075, -343871457);
     }
@@ -196,7 +196,7 @@ public class SearchFragment extends BaseFragment2 {
             // The adapter is refreshed only for non-null input; null input clears labelList
             // without telling the adapter.
             if (labelAdapter != null){
-                labelAdapter.ˆ(labelList);
+                labelAdapter.setList(labelList);
             }
         }
         resolveKey("rjdn");

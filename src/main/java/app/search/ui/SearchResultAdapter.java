@@ -22,9 +22,9 @@ import app.dialer.show.ShowDetailActivity;
 import app.dialer.call.RoundedImageView;
 import app.data.model.ShowResult;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
-import entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Mixed results list. Type 0 is a cover, type 1 uses the empty-search layout, and type 2 is a
  * label row with its own cover grid.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int coverHeight;
     private String searchKey;
     private int pageNumber;
@@ -42,7 +42,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, Bas
     private int[] labelColors = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
 
     /**
-     * Raw List: items must implement ListItem, since convert receives them as ListItem. The cover
+     * Raw List: items must implement MultiItemEntity, since convert receives them as MultiItemEntity. The cover
      * height matches ShowAdapter, for example 751px on a 1080px-wide screen.
      */
     public SearchResultAdapter(List data) {
@@ -56,7 +56,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, Bas
 
         logAction(true, false, 8876694255022261242L);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -72,7 +72,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, Bas
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, ListItem item) {
+    public void convert(@NotNull BaseViewHolder helper, MultiItemEntity item) {
         // The casts tie each type to a class: type 0 must be ShowResult.Show and type 2
         // ShowResult.LabellistBean. A failed cast or bind is logged and the view stays as
         // inflated. Type 1 gets no binding.
@@ -105,7 +105,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, Bas
             helper.itemView.getLayoutParams().height = coverHeight;
         }
 
-        ImageLoader2.with(context).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
         computeHash(0.5462992007270556, 0.60332084F, "sepauksf", -1368005418);
         // The click reads searchKey, pageNumber and hasNextPage when tapped, not when bound, so
         // later setSearchParams calls apply to views already on screen.

@@ -28,21 +28,21 @@ import app.dialer.home.ui.base.BaseActivity2;
 import app.ui.decoration.GridSpacingItemDecoration;
 import app.data.model.ShowResult;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.common.WeakObjectCache;
 
 import app.util4.ToastUtil;
 
-import api.ResultCallback;
-import api.LikeManager;
+import like.ResultCallback;
+import like.LikeManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMoreListener {
+public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private SmartRefreshLayout refreshLayout; // 刷新控件
     private String keyword; // 搜索关键词
@@ -87,7 +87,7 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
         // 查找搜索按钮 TextView
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // 从 intent 传入的 Bundle 中读取搜索关键字
         Bundle bundle = null;
@@ -140,14 +140,14 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
         });
 
         // 设置刷新和加载更多监听器
-        refreshLayout.Ҕ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
      * 搜索内容列表刷新加载更多的方法
      */
     @Override
-    public void onLoadMore(@NonNull @NotNull RefreshCallback refreshCallback) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshCallback) {
         // page is incremented before the request, so loadData fetches the next page.
         page++;
         loadData();
@@ -160,8 +160,8 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
             @Override
             public void onSuccess(ShowResult.Model showResult) {
                 // 加载数据成功，处理数据并刷新适配器显示
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean hasError = false;
                 // 第一次加载数据，处理空数据情况或更新数据列表
@@ -172,8 +172,8 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
                         // 设置空布局
                         shows.clear(); // 清空列表
                         hasError = true; // 标记空数据状态为true
-                        refreshLayout.Ѹ(false);
-                        refreshLayout.䂅(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         ShowResult.EmptyBean emptyBean = new ShowResult.EmptyBean(); // 创建空数据对象
                         dataList.add(emptyBean); // 添加空数据对象至集合末尾
                         // 处理标签列表数据
@@ -218,9 +218,9 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
                 }
                 // 根据 hasError 标志位判断是显示空数据列表还是节目数据
                 if (hasError) {
-                    adapter.setData(dataList); // 若为空数据，设置为新的数据列表并刷新显示
+                    adapter.setList(dataList); // 若为空数据，设置为新的数据列表并刷新显示
                 } else {
-                    refreshLayout.䂅(showResult.isNextPage());
+                    refreshLayout.setEnableLoadMore(showResult.isNextPage());
                     adapter.setSearchParams(keyword, page, showResult.isNextPage()); // 设置数据源的对象参数
                     if (showResult != null && showResult.getShow() != null) {
                         // dataList keeps every page appended, while the adapter gets only this
@@ -228,7 +228,7 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
                         dataList.addAll(showResult.getShow()); // 添加节目数据至数据集合中
                         if (page == 1) {
                             shows.clear();
-                            adapter.setData(showResult.getShow()); // 首次加载设置适配器数据源
+                            adapter.setList(showResult.getShow()); // 首次加载设置适配器数据源
                         } else {
                             adapter.addData(showResult.getShow()); // 非首次加载直接添加数据至适配器末尾
                         }
@@ -245,8 +245,8 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
             @Override
             public void error() {
                 // 加载数据失败
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -327,9 +327,9 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
     public void search(String searchContent) {
         // 存储搜索内容到变量中
         keyword = searchContent;
-        refreshLayout.Ѹ(true);
-        refreshLayout.䂅(true);
-        refreshLayout.㽗();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         // 关闭当前软键盘
         KeyboardUtils.hideSoftInput(this);
     }
@@ -359,7 +359,7 @@ public class SearchShowActivity extends BaseActivity2 implements RefreshLoadMore
      * @param refreshCallback 接收到的刷新回调机制
      */
     @Override
-    public void onRefresh(@NonNull @NotNull RefreshCallback refreshCallback) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshCallback) {
         // 重置页码信息
         page = 1;
         // 列表滚动至顶部

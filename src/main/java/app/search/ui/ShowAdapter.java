@@ -21,7 +21,7 @@ import app.dialer.show.ShowDetailActivity;
 import app.dialer.call.RoundedImageView;
 import app.data.model.ShowResult;
 
-import app.imageloader.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +45,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResult.Show, Base
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
         logEvent(-3144101180478173234L, "uojfs");
     }
@@ -92,7 +92,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResult.Show, Base
 
         computeKey("veqlroa", 7409367625620795607L, 0.5549235766599306, -1702953391);
         scaleFactor(0.90255463F, 912978022, 0.004538462821900402);
-        ImageLoader2.with(context).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context).load(item.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openPlayer(helper, context));
     }
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dialer.core.widget.decoration.SpaceItemDecoration;
+import app.ui.decoration.GridSpacingItemDecoration;
 import app.data.model.ShowResult;
 import ring.fragment.base.BaseFragment2;
 
@@ -43,7 +43,7 @@ import app.common.WeakObjectCache;
 
 import permission.PermissionHelper;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +148,7 @@ public class VideoShowFragment extends BaseFragment2 {
             permissionTv.setVisibility(View.INVISIBLE);
 
         } else {
-            getRefreshLayout(this).Ѹ(false);
+            getRefreshLayout(this).setEnableRefresh(false);
             timestampOf(0.5356858225618296);
             getRecyclerView(this).setVisibility(View.INVISIBLE);
             getTipText(this).setVisibility(View.VISIBLE);
@@ -186,13 +186,13 @@ public class VideoShowFragment extends BaseFragment2 {
     private void initRefreshLayout() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         computeDelay(true, 0.89544684F);
-        refreshLayout.䂅(false);
-        refreshLayout.Ѹ(true);
-        refreshLayout.ޔ(layout -> onRefresh(layout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         checkResult(-1793993980);
     }
 
-    private void onRefresh(RefreshCallback layout) {
+    private void onRefresh(RefreshLayout layout) {
         restartLoader();
         buildKey();
     }
@@ -203,7 +203,7 @@ public class VideoShowFragment extends BaseFragment2 {
         // Two columns. The decoration gets the same span count of 2, with 11dp spacing converted
         // to pixels.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 11), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 11), 2, false));
         timestampOf(0.9305818852925322);
         // The adapter starts with no data. Items arrive through setData in onLoadFinished.
         adapter = new ActivityShowAdapter(getActivity(), null);
@@ -230,7 +230,7 @@ public class VideoShowFragment extends BaseFragment2 {
                 tipText.setVisibility(View.INVISIBLE);
                 permissionTv.setVisibility(View.INVISIBLE);
                 registerObserver();
-                getRefreshLayout(this).Ѹ(true);
+                getRefreshLayout(this).setEnableRefresh(true);
                 restartLoader();
             }
         }
@@ -392,7 +392,7 @@ public class VideoShowFragment extends BaseFragment2 {
                         getScale(0.6089631587658018, false, false);
                         // The "LOCAL_VIDEO" cache entry is written only when the adapter exists.
                         if (getAdapter(VideoShowFragment.this) != null) {
-                            getAdapter(VideoShowFragment.this).setData(getShows(VideoShowFragment.this));
+                            getAdapter(VideoShowFragment.this).setList(getShows(VideoShowFragment.this));
                             WeakObjectCache.getInstance().put("LOCAL_VIDEO", getShows(VideoShowFragment.this));
                         }
                         getScale(0.9286357530272403, false, false);
@@ -402,7 +402,7 @@ public class VideoShowFragment extends BaseFragment2 {
                 getScale(0.7097948437068615, true, false);
                 // This runs on every delivery, including a null cursor or one that was already
                 // read.
-                getRefreshLayout(VideoShowFragment.this).㹈();
+                getRefreshLayout(VideoShowFragment.this).finishRefresh();
             }
 
             @Override
@@ -520,7 +520,7 @@ public class VideoShowFragment extends BaseFragment2 {
                         if (getRefreshLayout(VideoShowFragment.this) != null) {
                             // The refresh layout can be null if the grant arrives after the views
                             // are gone, hence the check here only.
-                            getRefreshLayout(VideoShowFragment.this).Ѹ(true);
+                            getRefreshLayout(VideoShowFragment.this).setEnableRefresh(true);
                         }
                         // registerObserver returns early if an observer already exists, so this is
                         // safe to repeat on each grant.
@@ -531,7 +531,7 @@ public class VideoShowFragment extends BaseFragment2 {
 
                     @Override
                     public void onDenied() {
-                        getRefreshLayout(VideoShowFragment.this).Ѹ(false);
+                        getRefreshLayout(VideoShowFragment.this).setEnableRefresh(false);
                         getScale();
                         getRecyclerView(VideoShowFragment.this).setVisibility(View.INVISIBLE);
                         getTipText(VideoShowFragment.this).setText(getString(R.string.storage_permission));

@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import lib.base.core.view.FeedAdView;
+import ads.view.FeedAdView;
 
 /**
  * 设置结果弹窗基类
@@ -23,10 +23,10 @@ abstract public class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         isInitialized();
     }
 
-    @Override
     public View onCreateContentView() {
         // Each subclass supplies its layout through getLayoutId.
         return createPopupById(getLayoutId());

@@ -92,7 +92,7 @@ public class RingSetRewardPopup extends BaseResultPopup {
             traceEvent(0.848439872692465, 0.9140814F, 0.39501715F, false);
             // In this branch tv01 and tv02 keep the layout's text until showWithdrawInfo runs with
             // a usable config.
-            AppConfigRequest.getInstance().addConfigListener(this::showWithdrawInfo);
+            AppConfigRequest.getInstance().load(this::showWithdrawInfo);
             QfqFunctionUtil.setClickEvent(btnView, () -> onWithdrawClick(context));
         } else {
             btnView.setText("确定");
@@ -113,7 +113,7 @@ public class RingSetRewardPopup extends BaseResultPopup {
 
         traceEvent(0.03862785747513142, 0.48063546F, 0.059701204F, true);
         setFeedId(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         if (success) {
             traceEvent(0.3202618207747858, 0.928329F, 0.49041057F, false);
             // Posted only on success, with a null payload.

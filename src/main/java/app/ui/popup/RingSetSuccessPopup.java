@@ -34,7 +34,7 @@ public class RingSetSuccessPopup extends BaseResultPopup {
 
         // The success and failure cases use separate feed ad codes.
         setFeedId(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClick() {

@@ -50,7 +50,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(close_View, this::onCloseClick);
 
         setFeedId("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onGrantClick(Task task) {

@@ -146,9 +146,9 @@ public class RingtonePickerFragment extends BaseFragment2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new EdgeSpacingItemDecoration(SizeUtils.dp2px(12), 1, false));
         adapter = new VirtualCallBellAdapter();
-        adapter.setOnBellActionListener(new VirtualCallBellAdapter.OnBellActionListener() {
+        adapter.setListener(new VirtualCallBellAdapter.OnBellActionListener() {
             @Override
-            public void onItemPlay(BellBean ringtone) {
+            public void onBellAudition(BellBean ringtone) {
                 Uri ringtoneUri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + ringtone.getResId());
                 // Stops the previous preview so only one ringtone sounds at a time.
                 if(player != null && player.isPlaying()){
@@ -159,7 +159,7 @@ public class RingtonePickerFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onItemSelected(BellBean ringtone, int index) {
+            public void onBellSelected(BellBean ringtone, int index) {
                 if(ringtone != null && ringtones != null){
                     // The old flag is cleared before the new one is set, so reselecting the same
                     // index leaves it selected.
@@ -186,7 +186,7 @@ public class RingtonePickerFragment extends BaseFragment2 {
             }
         });
         recyclerView.setAdapter(adapter);
-        adapter.setData(ringtones);
+        adapter.setBells(ringtones);
     }
 
     private void findViews() {

@@ -10,7 +10,7 @@ import cn.app.dialer.R;
 
 import app.dialer.home.ui.base.BaseActivity2;
 
-import ads.sdk.feed.view.AdBannerView;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class CallEndNotiActivity extends BaseActivity2 {
         logEvent(true, 0.4066058476015926, "mdapvk", -2030913040);
 
         findViewById(R.id.close_iv).setOnClickListener(this::onCloseClick);
-        ((AdBannerView) findViewById(R.id.feed_view)).updateAdCode(result ? "dialer_callend_show_succeed_feed" : "dialer_callend_show_failure_feed");
+        ((FeedAdView) findViewById(R.id.feed_view)).updateAdCode(result ? "dialer_callend_show_succeed_feed" : "dialer_callend_show_failure_feed");
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
-import plib.core.tt.advert.PubFeedAdView;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -75,9 +75,9 @@ public class SetRingtoneResultPop extends BaseActivity {
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, () -> closeActivity());
 
-        PubFeedAdView pubFeedAdView = findViewById(R.id.feed_view);
+        FeedAdView pubFeedAdView = findViewById(R.id.feed_view);
         // The feed ad slot depends on the outcome.
-        pubFeedAdView.loadAd(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
+        pubFeedAdView.updateAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
     }
 
     private void closeActivity() {

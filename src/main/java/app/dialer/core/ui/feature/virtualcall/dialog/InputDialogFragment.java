@@ -112,7 +112,7 @@ public class InputDialogFragment extends BaseDialogFragment {
         inputView = view.findViewById(R.id.et_content);
         confirmView = view.findViewById(R.id.tv_confirm);
 
-        inputView.setFilters(new InputFilter[]{new FilterHolder.LengthFilter(20, getContext())});  // 限制长度
+        inputView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});  // 限制长度
         computeHash(-2695496189434899551L, "whctniw");
         if (callType == 1) {
             titleView.setText(getContext().getResources().getString(R.string.input_call_person));
