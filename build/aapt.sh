@@ -33,6 +33,10 @@ unpack() { # src_dir dest_dir entries...
 }
 unpack "$T/aar-files" "$T/aar" AndroidManifest.xml res classes.jar libs
 unpack "$T/aar-test-files" "$T/aar-test" classes.jar libs
+# SmartRefreshLayout's AARs are built on the old support library: point their classes at AndroidX
+for j in "$T"/aar/io.github.scwang90.*/classes.jar; do
+  if [ -e "$j" ]; then "$(dirname "$JAR")/java" "$B/build/Jetify.java" "$j"; fi
+done
 # aapt v1 rejects what aapt2 tolerates: a format on a reference to a framework attr
 # inside <declare-styleable> (constraintlayout 2.x: <attr format="dimension" name="android:translationZ"/>),
 # and the <id name=".."/> shorthand (lifecycle 2.3, savedstate 1.1) instead of <item type="id" name=".."/>
