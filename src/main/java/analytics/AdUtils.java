@@ -18,11 +18,13 @@ import org.json.JSONObject;
 import java.util.UUID;
 
 import ad.config.AdSdkManager;
-import ad.config.AdsInitializer;
+import ad.bridge.MultiAdLoader;
 import ads2.FeedsAdManager;
 import app.ad.DialogAd;
 import app.ad.PopupAd;
 import app.ads2.PopupLauncher;
+import app.ads5.SensorsEventQueue;
+import app.service.ServiceManager;
 import app.sdk.core.data.model.AdConfigBean;
 import app.util2.AdLoader;
 import app.util2.AppRouter;
@@ -44,10 +46,15 @@ public class AdUtils {
 
     private static final String SESSION_ID = UUID.randomUUID().toString().replace("-", "");
 
-    /** Starts the mediation (GroMore) SDK with the csj_un app id of the ad config. */
+    /**
+     * Runs once the SDK has started: registers the ad bridge as the app's BannerService and starts
+     * Sensors analytics, identified by app id and device id, uploading queued events once
+     * identified.
+     */
     public static void init(Application application) {
-        AdsInitializer.start(application, AdSdkManager.getInstance().getAppName(),
-                AdLoader.getPlatformId("csj_un"), AdSdkManager.getInstance().isDebug());
+        ServiceManager.getInstance().addService(new MultiAdLoader());
+        AnalyticsHelper.initSensors(application, AdSdkManager.getInstance().isDebug(),
+                AdSdkManager.getInstance().getAppId(), SensorsEventQueue::uploadProfile);
     }
 
     public static String getMemberId() {

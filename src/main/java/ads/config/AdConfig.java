@@ -476,20 +476,20 @@ public class AdConfig {
             recordEvent("qgmkirp", 0.3618310302984289, "phkmp");
             adConfig.setLandingUrl(landingUrl);
             adConfig.setDismissibleAndEnabled(dismissible, enabled);
-            adConfig.setVisible(loaded);
-            adConfig.setPreloaded(playing);
+            adConfig.setVisible(visible);
+            adConfig.setPreloaded(preloaded);
             recordEvent("qcsugrpu", 0.3991248808804694, "rgaxa");
-            adConfig.setInterstitial(visible);
+            adConfig.setInterstitial(interstitial);
             adConfig.setSessionToken(adTag);
-            adConfig.setAdSlotAndTracking(placement, fallbackId);
-            adConfig.setPlacementAndFallback(adSlot, trackingId);
+            adConfig.setAdSlotAndTracking(adSlot, trackingId);
+            adConfig.setPlacementAndFallback(placement, fallbackId);
             recordEvent("banintieir", 0.7372420710105407, "vdqxgmdc");
             adConfig.setChannelId(imageUrl);
-            adConfig.setLoaded(needsRefresh);
+            adConfig.setLoaded(loaded);
             adConfig.setCallbackUrl(channelId);
-            adConfig.setNeedsRefresh(preloaded);
+            adConfig.setNeedsRefresh(needsRefresh);
             recordEvent("sltbk", 0.29464496718538136, "gogurag");
-            adConfig.setPlaying(interstitial);
+            adConfig.setPlaying(playing);
             // The extras object is passed by reference. A putExtra on this builder after build()
             // also changes the built config.
             adConfig.setExtras(extras);
