@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.sdk.client.core.receiver.TimerReceiver;
-import com.sdk.client.core.sensors.model.SensorsEvent;
+import mobile.ads.sdk.core.timer.QfqTimerReceiver;
+import app.sdk.ad.core.report.model.EventReport;
 import com.sdk.client.core.network.request.RequestSender;
 
 import com.tencent.mmkv.MMKV;
@@ -81,7 +81,7 @@ public class AppVisitTracker {
     private static void uploadVisitData() {
         StatusBarHelper future = StatusBarHelper.getInstance();
 
-        SensorsEvent sensorsEvent = new SensorsEvent();
+        EventReport sensorsEvent = new EventReport();
         sensorsEvent.setEventName("appProcessVisitor");
         JSONObject props = new JSONObject();
         int count = MMKV.defaultMMKV().decodeInt(COUNT_KEY);
@@ -134,9 +134,9 @@ public class AppVisitTracker {
             return;
         }
         IntentFilter filter = new IntentFilter();
-        String timerAction = TimerReceiver.TIMER_ACTION;
+        String timerAction = QfqTimerReceiver.TIMER_ACTION;
         filter.addAction(timerAction);
-        TimerReceiver timerReceiver = new TimerReceiver();
+        QfqTimerReceiver timerReceiver = new QfqTimerReceiver();
         ReceiverRegistrar.registerReceiver(context, timerReceiver, filter, false);
         // 发广播
         Context appContext = context.getApplicationContext();

@@ -10,11 +10,11 @@ import org.json.JSONObject;
 
 import app.ad.AdSdk;
 
-import home.UserCenterViewModel;
+import home.feed.UserCenterViewModel;
 
 import app.reward.model.UserAccount;
 
-import net.RequestCallbacks.ResponseListener;
+import analytics.AdApi.ResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
