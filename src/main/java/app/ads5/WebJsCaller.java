@@ -28,7 +28,7 @@ public class WebJsCaller {
     }
 
 
-    public static void sendVideoAdClose02(final JsWebView jsWebView, String arpi_id, String name) {
+    public static void sendVideoAdClose(final JsWebView jsWebView, String arpi_id, String name) {
         if ( jsWebView != null ) {
             marker(false, "seufjlg");
             String jsStr;

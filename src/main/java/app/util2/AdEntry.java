@@ -33,5 +33,19 @@ public class AdEntry {
         Fragment getHostFragment();
 
         void invokeCallback(String callback, int state);
+
+        /** The page became visible: it hears onShow(). */
+        void onPageShow();
+
+        void onRewardVideoClose();
+
+        void onVideoAdClose(String transId, String rewardInfo);
+
+        void onVideoAdError();
+
+        /** Shows the video popup of the given type with its model JSON, then the video it leads to. */
+        void showVideoAd(int screenType, String pullDialogModel);
+
+        void onPageConfigChanged(String pageConfigJson);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.popwindow.base.BaseActivity;
+import lib.core.base.ui.popwindow.activity.BaseActivity;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdParams;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.popwindow.base.BaseActivity;
+import lib.core.base.ui.popwindow.activity.BaseActivity;
 
 import com.tencent.smtt.sdk.WebView;
 

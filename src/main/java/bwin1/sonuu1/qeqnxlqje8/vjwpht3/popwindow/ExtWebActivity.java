@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.popwindow.base.BaseActivity;
+import lib.core.base.ui.popwindow.activity.BaseActivity;
 import app.sdk.core.data.model.PageUiConfig;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.paging.SwipeWebView;
 

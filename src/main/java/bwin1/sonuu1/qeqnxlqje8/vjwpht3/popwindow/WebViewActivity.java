@@ -39,10 +39,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velnelin.sdk.AppResources;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialogActivity;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialog2Activity;
-import com.velnelin.sdk.business.popwindow.base.BaseActivity;
+import lib.core.base.ui.popwindow.activity.BaseActivity;
 import mobile.ads.sdk.core.web.bridge.WebViewBridgeHolder;
 import app.sdk.core.data.model.PageUiConfig;
-import com.velnelin.sdk.business.model.adinfo.PullVideoDialog2Model;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.RequestParams;
 import app.sdk.core.data.model.WebPageParams;
@@ -55,12 +54,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import AdEntry.TaskHost;
+import app.util2.AdEntry.TaskHost;
 
-import app.gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.util2.UsageAccessHelper;
-import app.util2.ToastUtils2;
+import app.util4.ToastUtil;
 import app.util2.JsonUtils;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
@@ -76,7 +75,7 @@ import app.webbridge.JsBridge;
 
 import analytics.AdUtils;
 
-import app.session.SessionManager;
+import ad.config.AdSdkManager;
 
 /**
  * Internal WebView Activity
@@ -212,7 +211,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showText(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -416,7 +415,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
         applyPageConfig(pageConfig);
 
         if (null != savedInstanceState) {
-            if (SessionManager.getInstance().getCurrentUser() == null) {
+            if (AdSdkManager.getInstance().getUserToken() == null) {
                 finish();
             }
         }
@@ -516,7 +515,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     }
 
     @Override
-    public void callJsFunction(String jsFunction, int second) {
+    public void invokeCallback(String jsFunction, int second) {
         final String js = "javascript:" + jsFunction + "('" + second + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -540,17 +539,17 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     }
 
     @Override
-    public void onWebPause() {
+    public void onRewardVideoClose() {
         WebJsCaller.sendRewardVideoClose(webView);
     }
 
     @Override
-    public void onWebEvent(String errorCode, String errorMessage) {
+    public void onVideoAdClose(String errorCode, String errorMessage) {
         WebJsCaller.sendVideoAdClose(webView, errorCode, errorMessage);
     }
 
     @Override
-    public void onWebDestroy() {
+    public void onVideoAdError() {
         WebJsCaller.sendVideoAdError(webView);
     }
 
@@ -582,7 +581,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
             if (!AppUtils2.isBlank(pullDialogModel)) {
                 try {
                     JSONObject json = new JSONObject(pullDialogModel);
-                    final PullVideoDialog2Model adDetail = new PullVideoDialog2Model();
+                    final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(json);
                     if (!AppUtils2.isBlank(pullDialogModel)) {
                         Intent intent = new Intent();
@@ -616,8 +615,14 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity findActivity() {
         return this;
+    }
+
+    /** A reward the page asked for was verified: the page loads again to show it. */
+    @Override
+    public void refreshWebView() {
+        runOnUiThread(() -> webView.reload());
     }
 
     @Override
@@ -626,7 +631,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
