@@ -40,6 +40,7 @@ public class AppMonitor {
     private String dataDir;
     private String processName;
     private long startTime;
+    private String buildNumber;
     private boolean foreground;
     private Handler handler;
     private Set<String> processNames;
@@ -209,6 +210,14 @@ public class AppMonitor {
 
     public String getDataDir() {
         return this.dataDir;
+    }
+
+    public void setBuildNumber(String buildNumber) {
+        this.buildNumber = buildNumber;
+    }
+
+    public String getBuildNumber() {
+        return buildNumber;
     }
 
     public long getElapsedSeconds() {
