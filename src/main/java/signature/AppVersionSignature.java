@@ -12,7 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Caches one application version key per package name.
@@ -22,7 +22,7 @@ public final class AppVersionSignature {
     /**
      * Holds one key per package name, shared by all callers until clearCache is called.
      */
-    private static final ConcurrentMap<String, CacheKey> CACHE =
+    private static final ConcurrentMap<String, Key> CACHE =
             new ConcurrentHashMap<>();
 
     private AppVersionSignature() {
@@ -37,7 +37,7 @@ public final class AppVersionSignature {
     }
 
     @NonNull
-    private static CacheKey createSignature(@NonNull Context context) {
+    private static Key createSignature(@NonNull Context context) {
         final String version = versionOf(getPackageInfo2(context));
         return new ObjectKey(version);
     }
@@ -46,14 +46,14 @@ public final class AppVersionSignature {
      * Returns the cached version key for the context's package, creating it on first use.
      */
     @NonNull
-    public static CacheKey obtain(@NonNull Context context) {
+    public static Key obtain(@NonNull Context context) {
         String packageName = context.getPackageName();
         // Get then putIfAbsent: when two threads race, both return whichever key was stored first,
         // and the other is discarded.
-        CacheKey result = CACHE.get(packageName);
+        Key result = CACHE.get(packageName);
         if (result == null) {
             result = createSignature(context);
-            CacheKey toReturn = CACHE.putIfAbsent(packageName, result);
+            Key toReturn = CACHE.putIfAbsent(packageName, result);
             if (toReturn != null) {
                 result = toReturn;
             }

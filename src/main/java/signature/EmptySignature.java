@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link CacheKey} that adds nothing to the digest.
+ * A {@link Key} that adds nothing to the digest.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
     /**
      * Only one instance exists, so identity equality from Object is enough when comparing keys.
      */

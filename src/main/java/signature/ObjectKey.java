@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import common.Checks;
-import key.CacheKey;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link CacheKey} that uses the {@link Object#toString()}
+ * A {@link Key} that uses the {@link Object#toString()}
  * of the wrapped object
  * to create the key.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(@NonNull Object object) {
-        this.object = Checks.checkNotNull(object);
+        this.object = Preconditions.checkNotNull(object);
     }
 
     /**

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link CacheKey} built from a string signature, a long and an int.
+ * A {@link Key} built from a string signature, a long and an int.
  */
-public class SignatureKey implements CacheKey {
+public class SignatureKey implements Key {
     @NonNull
     private final String signature;
     private final long seen;
