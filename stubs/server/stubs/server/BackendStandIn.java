@@ -66,7 +66,6 @@ public class BackendStandIn {
 
     private final HttpServer server;
     private final String appKey;
-    private final String aesKey;
     private final Gson gson = new Gson();
 
     // Run state: one device, one user.
@@ -98,9 +97,8 @@ public class BackendStandIn {
     final List<JsonObject> events = new ArrayList<>();
     int riskDays;
 
-    public BackendStandIn(int port, String appKey, String aesKey) throws IOException {
+    public BackendStandIn(int port, String appKey) throws IOException {
         this.appKey = appKey;
-        this.aesKey = aesKey;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -114,8 +112,7 @@ public class BackendStandIn {
     /**
      * Starts the stand-in once for this class loader and points the app at it through the system
      * property backend.url; returns that base URL. -Dbackend.port picks the port, -Dbackend.appKey
-     * the key that signs requests (checked when given) and -Dbackend.aesKey the key of encrypted
-     * bodies.
+     * the app's key, which signs requests (checked when given) and encrypts their bodies.
      */
     public static synchronized String start() {
         try {
@@ -124,8 +121,7 @@ public class BackendStandIn {
                 return started; // the test JVM's listener, or another class loader, started it
             }
             if (running == null) {
-                running = new BackendStandIn(Integer.getInteger("backend.port", 0),
-                        System.getProperty("backend.appKey", ""), System.getProperty("backend.aesKey", ""));
+                running = new BackendStandIn(Integer.getInteger("backend.port", 0), System.getProperty("backend.appKey", ""));
             }
             String url = running.baseUrl();
             System.setProperty(URL_PROPERTY, url);
@@ -198,7 +194,7 @@ public class BackendStandIn {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.isEmpty()) return params;
         JsonObject json = json(body);
-        if (json == null && !aesKey.isEmpty()) json = json(decrypt(body));
+        if (json == null) json = json(decrypt(body));
         if (json != null) {
             json.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         } else {
@@ -226,10 +222,12 @@ public class BackendStandIn {
         }
     }
 
+    /** Bodies the app encrypts (app.util2.AesEncryptor): AES/ECB/PKCS5 under MD5(app key), Base64. */
     private String decrypt(String body) {
         try {
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
             return new String(cipher.doFinal(Base64.getMimeDecoder().decode(body)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;

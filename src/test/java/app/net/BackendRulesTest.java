@@ -33,7 +33,7 @@ public class BackendRulesTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendStandIn(0, "", "");
+        server = new BackendStandIn(0, "");
         previous = System.getProperty("backend.url");
         System.setProperty("backend.url", server.baseUrl());
     }
