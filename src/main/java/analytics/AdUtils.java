@@ -36,6 +36,7 @@ import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.RedPopWindowActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
+import install.InstallRequest;
 
 /**
  * Entry points of the ad SDK that the app calls directly: the signed-in member, the session, the
@@ -99,6 +100,17 @@ public class AdUtils {
         return AdLoader.getVideoCount(type);
     }
 
+    /** The server's turn flag of the ad config, 0 before the config has come. */
+    public static int getTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
     public static int getDaysSinceRegister() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getDay();
@@ -148,6 +160,29 @@ public class AdUtils {
     /** Starts the download of an app that a task asks the user to install. */
     public static void showAd(Activity activity, String url, String name, String from, String ext) {
         DownloadHelper.downloadFile(activity, url);
+    }
+
+    /**
+     * Downloads an app the server asks to have installed; the result is 1 when it is installed
+     * already, 0 when its download started and -1 when there is nothing to download.
+     */
+    public static void downloadAndInstall(Activity activity, InstallRequest request, InstallCallback callback) {
+        int result;
+        if (ApkInstaller.isPackageInstalled(activity, request.packageName)) {
+            result = 1;
+        } else if (AppUtils2.isBlank(request.fileAddress)) {
+            result = -1;
+        } else {
+            DownloadHelper.downloadFile(activity, request.fileAddress);
+            result = 0;
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    public interface InstallCallback {
+        void onResult(int result);
     }
 
     public static void reportClick(String source, String adId, String action, String actionId, String message) {

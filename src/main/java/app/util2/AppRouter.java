@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -84,6 +87,29 @@ public class AppRouter {
 
     public static boolean isAppInstalled(Activity activity, String packageName, String pluginType) {
         return activity != null && !AppUtils2.isBlank(packageName) && ApkInstaller.isPackageInstalled(activity, packageName);
+    }
+
+    /**
+     * Opens the app a page names ({"pkgName": ..., "url": ...}): launches it when installed,
+     * else downloads its package.
+     */
+    public static void handleDownloadJson(Activity activity, String json) {
+        if (activity == null || AppUtils2.isBlank(json)) {
+            return;
+        }
+        try {
+            JSONObject params = new JSONObject(json);
+            String packageName = params.optString("pkgName");
+            Intent launch = AppUtils2.isBlank(packageName) ? null
+                    : activity.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launch != null) {
+                activity.startActivity(launch);
+            } else {
+                DownloadHelper.downloadFile(activity, params.optString("url"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /** Tells the popup window of this ad code that its page is done. */
