@@ -241,7 +241,8 @@ public class BackendStandIn {
         for (Map.Entry<String, JsonElement> e : new TreeMap<>(params.asMap()).entrySet()) {
             if (e.getKey().equals("_sign")) continue;
             JsonElement v = e.getValue();
-            values.append(v.isJsonPrimitive() ? v.getAsString() : v.isJsonNull() ? "" : v.toString());
+            // org.json writes nested values with "/" escaped
+            values.append(v.isJsonPrimitive() ? v.getAsString() : v.isJsonNull() ? "" : v.toString().replace("/", "\\/"));
         }
         return md5(values + appKey).equals(params.get("_sign").getAsString());
     }
