@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.net.callback.ResponseCallback;
 
-import home.feed.AppConfig;
+import home.feed.UrlConfig;
 
 import app.sdk.login.LoginSdkManager;
 import app.http.response.HttpRequest;
@@ -78,7 +78,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         }
         requesting = true;
         //地址，添加
-        HttpRequest request = HttpRequest.getFrom(AppConfig.getAppUrl(), getBaseUrl())
+        HttpRequest request = HttpRequest.getFrom(UrlConfig.getApiUrl(), getBaseUrl())
                 .addParam("appId", LoginSdkManager.getInstance().getSdkConfig().getAppId());
         HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
