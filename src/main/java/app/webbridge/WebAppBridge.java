@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.adsdk.core.module.popwindow.SecondaryWebActivity;
+import com.sdk.core.main.popwindow.WebActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.WebViewActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.AdPageActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.RequestParams;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import ad.config.AdSdkManager;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.util2.AppRouter;
-import app.util2.ToastUtils2;
+import app.util4.ToastUtil;
 import app.util2.AdLoader;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
@@ -52,7 +52,7 @@ public class WebAppBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity();
+            return activityRef.get().findActivity();
         }
         return null;
     }
@@ -249,7 +249,7 @@ public class WebAppBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setText(text);
         }
-        ToastUtils2.showText(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showText(getActivity(), "复制成功，快去分享吧");
     }
 
     //返回用户ID
@@ -371,7 +371,7 @@ public class WebAppBridge {
         model.callback = callback;
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setPopupModel(model);
-        } else if (getActivity() instanceof SecondaryWebActivity) {
+        } else if (getActivity() instanceof WebActivity) {
             // 该页面无需处理
         }
     }
@@ -405,7 +405,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
         if (AdSdk.getAuthProvider() != null) {
-            AdSdk.getAuthProvider().openMiniProgram(userName, path);
+            AdSdk.getAuthProvider().saveToken(userName, path);
         }
     }
 

@@ -55,7 +55,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         }
         // Reapplied each time the view is created, so a recreated view also gets 100 percent text
         // zoom.
-        android.webkit.WebSettings settings = getWebView().getSettings();
+        com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
         settings.setTextZoom(100);
         ScreenStatusChecker.placeholderView(getWebView());
         return rootView;
@@ -120,10 +120,10 @@ public class CommonWebFragment extends QfqWebViewFragment {
         markFlag("gmpumovf", false, 0.01929296578293871, 2099086214);
         this.visible = visible;
         if (visible) {
-            handleVisible();
+            notifyShow();
         } else {
             markCount(false, 0.5312498F, 0.35548383F, -8983758615715828261L);
-            handleHidden();
+            onHide();
         }
     }
 

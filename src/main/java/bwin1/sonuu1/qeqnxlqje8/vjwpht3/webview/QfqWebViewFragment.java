@@ -35,11 +35,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.AppResources;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialogActivity;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialog2Activity;
-import app.sdk.core.modules.js.bridge.WebViewBridgeHolder;
+import mobile.ads.sdk.core.web.bridge.WebViewBridgeHolder;
 import app.sdk.core.data.model.UserInfo;
 import app.sdk.core.data.model.PageUiConfig;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
-import app.sdk.core.modules.model.adinfo.AdDetail2;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.RequestParams;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.paging.TencentWebView;
 
@@ -60,17 +59,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.TaskHost;
+import app.util2.AdEntry.TaskHost;
 
-import gif.AdLoaderRegistry;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.util2.UsageAccessHelper;
-import app.util2.ToastUtils2;
+import app.util4.ToastUtil;
 import app.util2.AppConstants;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 
-import lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 import app.ad.AdSdk;
 import app.ad.AccountService;
@@ -100,7 +99,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     private ImageView closeIcon;
     private ImageView backIcon;
     private ImageView loadingImage;
-    private AdLoaderRegistry loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     
     private String referer;
@@ -133,11 +132,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     private String cacheKey;
 
     @Override
-    public void onMessage(String message) {
+    public void onPageConfigChanged(String message) {
     }
 
     @Override
-    public void callJsFunction(String functionName, int value) {
+    public void invokeCallback(String functionName, int value) {
         final String script = "javascript:" + functionName + "('" + value + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -219,9 +218,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
                             }
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
-                            ResolveInfo resolveInfo = intent.resolveActivity(activity.getPackageManager());
+                            ResolveInfo resolveInfo = activity.getPackageManager().resolveActivity(intent, 0);
                             if (resolveInfo == null) {
-                                ToastUtils2.showText(activity, "应用未安装");
+                                ToastUtil.showText(activity, "应用未安装");
                                 return true;
                             }
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -249,9 +248,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
                         }
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
-                        ResolveInfo resolveInfo = intent.resolveActivity(activity.getPackageManager());
+                        ResolveInfo resolveInfo = activity.getPackageManager().resolveActivity(intent, 0);
                         if (resolveInfo == null) {
-                            ToastUtils2.showText(activity, "应用未安装");
+                            ToastUtil.showText(activity, "应用未安装");
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -343,7 +342,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
                 openImagePicker();
             }
         });
-        registerJsBridges();
+        addJsInterfaces();
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -476,7 +475,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
             if (loadingImage.getVisibility() == View.VISIBLE){
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdLoaderRegistry(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(this.loadingDrawable);
 
@@ -625,9 +624,17 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void registerJsBridges() {
+    public void addJsInterfaces() {
         tencentWebView.addJavascriptInterface(jsBridge, "QFQ");
         tencentWebView.addJavascriptInterface(webAppBridge, "QFQ2019");
+    }
+
+    /** A reward the page asked for was verified: the page loads again to show it. */
+    @Override
+    public void refreshWebView() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> tencentWebView.reload());
+        }
     }
 
     public void notifyShow() {
@@ -638,7 +645,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     }
 
     @Override
-    public void onBecomeVisible() {
+    public void onPageShow() {
         if (!pageShown) {
             pageShown = true;
             if (showCount > 0) {
@@ -724,7 +731,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     }
 
     @Override
-    public void onDialogAction(int actionType, String jsonStr) {
+    public void showVideoAd(int actionType, String jsonStr) {
 
         if (actionType == 1) {
 
@@ -758,7 +765,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
                 try {
                     JSONObject jsonObj = new JSONObject(jsonStr);
 
-                    final AdDetail2 adDetail2 = new AdDetail2();
+                    final AdDetail adDetail2 = new AdDetail();
                     adDetail2.jsonToObject(jsonObj);
                     if (!AppUtils2.isBlank(jsonStr)) {
                         Intent intent = new Intent();
@@ -801,7 +808,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     }
 
     @Override
-    public Fragment findFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 }

@@ -33,10 +33,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sdk.core.AppResources;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialogActivity;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialog2Activity;
-import com.sdk.core.main.popwindow.base.BaseActivity;
-import com.sdk.core.main.js.bridge.WebViewBridgeHolder;
+import lib.core.base.ui.popwindow.activity.BaseActivity;
+import mobile.ads.sdk.core.web.bridge.WebViewBridgeHolder;
 import app.sdk.core.data.model.PageUiConfig;
-import com.sdk.core.main.model.adinfo.VideoDialog2Model;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdDetail;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.RequestParams;
 import app.sdk.core.data.model.WebPageParams;
@@ -57,17 +56,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import AdEntry.TaskHost;
+import app.util2.AdEntry.TaskHost;
 
-import app.gif.AdLoaderRegistry;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.util2.AppUtils2;
 import app.util2.JsonUtils;
-import app.util2.ToastUtils2;
+import app.util4.ToastUtil;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 
-import callback.ActivityLifecycleAdapter;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 import app.ads5.JsCallbackRegistry;
 import app.ads5.SafeHandler;
@@ -110,7 +109,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
     // ---------------------------------------------------------------
     // Loading animation
     // ---------------------------------------------------------------
-    private AdLoaderRegistry loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     // ---------------------------------------------------------------
     // Delayed task runner
@@ -316,25 +315,25 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
 
     /** No Fragment hosts this page. */
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     /** Return this Activity reference. */
     @Override
-    public Activity getActivity() {
+    public Activity findActivity() {
         return this;
     }
 
     /** Forward the two arguments to the WebView via WebJsCaller.sendVideoAdClose(). */
     @Override
-    public void callJsWithArgs(String callbackName, String arg) {
+    public void onVideoAdClose(String callbackName, String arg) {
         WebJsCaller.sendVideoAdClose(webView, callbackName, arg);
     }
 
     /** Call the named JS function with the given argument on the UI thread. */
     @Override
-    public void callJavascript(String callbackName, int arg) {
+    public void invokeCallback(String callbackName, int arg) {
         final String script = "javascript:" + callbackName + "('" + arg + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -352,8 +351,14 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
 
     /** Forward to WebJsCaller.sendVideoAdError(). */
     @Override
-    public void refreshWebView() {
+    public void onVideoAdError() {
         WebJsCaller.sendVideoAdError(webView);
+    }
+
+    /** A reward the page asked for was verified: the page loads again to show it. */
+    @Override
+    public void refreshWebView() {
+        runOnUiThread(() -> webView.reload());
     }
 
     /**
@@ -361,7 +366,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
      * PullVideoDialog2Activity (type 2), then schedules the video ad after the configured delay.
      */
     @Override
-    public void onVideoDialogRequest(int dialogType, String adInfo) {
+    public void showVideoAd(int dialogType, String adInfo) {
         if (dialogType == 1) {
             if (!AppUtils2.isBlank(adInfo)) {
                 try {
@@ -391,7 +396,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
             if (!AppUtils2.isBlank(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
-                    final VideoDialog2Model dialogModel = new VideoDialog2Model();
+                    final AdDetail dialogModel = new AdDetail();
                     dialogModel.jsonToObject(object);
 
                     if (!AppUtils2.isBlank(adInfo)) {
@@ -419,7 +424,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
      * Apply a new page configuration at runtime.
      */
     @Override
-    public void onPageConfigUpdate(String pageConfigJson) {
+    public void onPageConfigChanged(String pageConfigJson) {
         if (AppUtils2.isBlank(pageConfigJson)) return;
         pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         runOnUiThread(new Runnable() {
@@ -438,7 +443,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
      * Calls JS "onShow()" in the WebView the first time only; later calls come from onResume.
      */
     @Override
-    public void onPageShown() {
+    public void onPageShow() {
         if (!isShown) {
             isShown = true;
             runOnUiThread(new Runnable() {
@@ -670,7 +675,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(WebActivity.this, "应用未安装");
+                        ToastUtil.showText(WebActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -738,7 +743,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
             loadingView.setVisibility(i);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdLoaderRegistry(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
