@@ -69,10 +69,12 @@ rm -rf "$gen"; mkdir -p "$gen"
   --extra-packages "$extra" \
   -F "$T/resources.ap_"
 echo "aapt: $(( ${#res[@]} / 2 )) res dirs, R for cn.app.dialer + ${#pkgs[@]} extra packages"
-# the files also import the app's R as <module package>.AppResources: the same class under that name
-for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.AppResources;' "$B/src/main/java" | sed -E 's/import (.*)\.AppResources;/\1/' | sort -u); do
-  [ -f "$B/src/main/java/${p//.//}/AppResources.java" ] && continue
+# the files also import the app's R as <module package>.AppResources (or .ResourceIds): the same class under that name
+for c in AppResources ResourceIds; do
+for p in $(grep -rhoE "^import [a-zA-Z0-9_.]+\.$c;" "$B/src/main/java" | sed -E "s/import (.*)\.$c;/\1/" | sort -u); do
+  [ -f "$B/src/main/java/${p//.//}/$c.java" ] && continue
   mkdir -p "$gen/${p//.//}"
-  sed -e "s/^package cn\.app\.dialer;/package $p;/" -e 's/^public final class R {/public final class AppResources {/' \
-    "$gen/cn/app/dialer/R.java" > "$gen/${p//.//}/AppResources.java"
+  sed -e "s/^package cn\.app\.dialer;/package $p;/" -e "s/^public final class R {/public final class $c {/" \
+    "$gen/cn/app/dialer/R.java" > "$gen/${p//.//}/$c.java"
+done
 done

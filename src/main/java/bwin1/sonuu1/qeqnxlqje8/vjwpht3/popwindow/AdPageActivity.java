@@ -21,7 +21,7 @@ import app.sdk.core.data.model.AdParams;
 
 import app.ads2.FeedAdLoader;
 
-import util2.AdLoader;
+import app.util2.AdLoader;
 import app.util2.DisplayUtils;
 
 import app.ad.NativeAd2;

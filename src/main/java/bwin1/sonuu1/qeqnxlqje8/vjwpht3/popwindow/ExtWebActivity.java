@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StatusBarHelper;
+import app.util2.StatusBarHelper;
 import app.util2.AppUtils2;
 
 public class ExtWebActivity extends BaseActivity {
