@@ -79,7 +79,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         requesting = true;
         //地址，添加
         HttpRequest request = HttpRequest.getFrom(UrlConfig.getApiUrl(), getBaseUrl())
-                .addParam("appId", LoginSdkManager.getInstance().getSdkConfig().getAppId());
+                .addParam("appId", LoginSdkManager.getInstance().getSdkConfig().resolveAdCode());
         HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
