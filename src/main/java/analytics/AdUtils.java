@@ -75,10 +75,10 @@ public class AdUtils {
         return SESSION_ID;
     }
 
-    /** The app id the ad config names, "0" before the config has come. */
+    /** The channel the ad config names; null before the config has come. */
     public static String getAppId() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config == null ? "0" : String.valueOf(config.getAppId());
+        return config == null ? null : config.getChannel();
     }
 
     public static String getPlatform() {

@@ -294,6 +294,66 @@ public class AdConfig {
         return extras;
     }
 
+    /** The app id (QFQ_APP_ID), as the builder's ad code gives it. */
+    public String getAppId() {
+        return defaultAdCode;
+    }
+
+    /** The app key (QFQ_APP_MD5), as the builder's click URL gives it. */
+    public String getAppKey() {
+        return clickUrl;
+    }
+
+    public String getChannel() {
+        return resolveAdCode();
+    }
+
+    public boolean isDebug() {
+        return autoClose;
+    }
+
+    /** Forces the SDK (WeChat) login once, as isEnabled reads it. */
+    public void setEnabled(boolean enabled) {
+        this.extras = enabled;
+    }
+
+    /** Whether this login is the SDK's own, the same flag as isEnabled. */
+    public boolean getInitResult() {
+        return extras;
+    }
+
+    /*
+     * Settings this app's config does not carry: no test environment, no push SDK key, no
+     * blocking, and no privacy checkbox rule of its own.
+     */
+    public boolean isTestEnv() {
+        return false;
+    }
+
+    public boolean isTestMode() {
+        return isTestEnv();
+    }
+
+    public String getPushAppKey() {
+        return null;
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
+
+    public boolean isPrivacyCheckEnabled() {
+        return false;
+    }
+
+    public boolean isCheckRequired() {
+        return false;
+    }
+
+    public String getCheckedPrivacyChannel() {
+        return null;
+    }
+
     public boolean isNeedsRefresh() {
         return needsRefresh;
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.util4.ScreenUtil;
 
-import app.ad.AdCallbacks.NativeAdListener;
+import app.ad.NativeAd2.NativeAdListener;
 
 import analytics.Services;
 
