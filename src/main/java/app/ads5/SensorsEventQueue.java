@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.os.Build;
 
-import network.http.client.core.error.model.RequestError;
+import sdk.net.http.client.core.base.RequestError;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

@@ -39,14 +39,14 @@ import analytics.AdUtils;
 
 import app.debuginfo.AppInfoActivity;
 import app.sdk.login.LoginSdkManager;
-import app.sdk.permission.jjsgwxw1;
-import app.sdk.ad.AdManager;
+import app.main.sdk.ui.PermissionActivity;
+import app.ad.manager.AdManager;
 
 import ads.model.AdItem;
 
-import ad.config.AdConfigHolder;
+import ad.config.AdSdkManager;
 
-import app.update.UpdateChecker;
+import update.UpdateChecker;
 
 import app.util5.ChannelUtils;
 
@@ -139,9 +139,9 @@ public abstract class WebAppJsBridge extends StorageChecker {
         // "wechartLoginWin" is read with this exact spelling; when true the tip dialog is shown
         // instead of binding, while a null config or a missing key binds right away.
         if (extraConfig != null && extraConfig.optBoolean("wechartLoginWin")) {
-            WithdrawTipDialog.show(activity, funName, (success, appName) -> evalBindResult(success, appName));
+            WithdrawTipDialog.start(activity, funName, (success, appName) -> evalBindResult(success, appName));
         } else {
-            ServiceManager.getAuthService().bindAuth(activity, 2, (result, platformName) -> evalAlipayBindResult(result, platformName));
+            ServiceManager.getAuthService().requestLogin(activity, 2, (result, platformName) -> evalAlipayBindResult(result, platformName));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class WebAppJsBridge extends StorageChecker {
                 case "cancelPermission":
                 case "QfqPermissionActivity":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5": {
-                    startActivity(new Intent(getContext(), jjsgwxw1.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 }
                 default: {
@@ -392,7 +392,7 @@ public abstract class WebAppJsBridge extends StorageChecker {
         // Mode 0 opens the page in this module with the channel's default page; any other mode
         // goes to AdUtils.openBrowser on the UI thread.
         if (shareMode == 0) {
-            openWebModule(url, pageTitle, ServiceManager.getChannelService().getDefaultPage());
+            openWebModule(url, pageTitle, ServiceManager.getChannelService().getVersionName());
         } else {
             runOnActivity(activity -> openModule(shareMode, url, pageTitle, activity));
         }
@@ -403,7 +403,7 @@ public abstract class WebAppJsBridge extends StorageChecker {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateChecker.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().check(activity, true));
     }
 
     @JavascriptInterface
@@ -416,7 +416,7 @@ public abstract class WebAppJsBridge extends StorageChecker {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigBean.AdConfigModel adSdkConfig = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adSdkConfig = AdSdkManager.getInstance().getAdConfig();
         return adSdkConfig == null ? "" : adSdkConfig.getPlatform_str();
     }
 
@@ -540,7 +540,7 @@ public abstract class WebAppJsBridge extends StorageChecker {
      */
     private void wechatLoginWithConfig(Context context, String wechatAppId, Activity activity, String platformType, JSONObject configInfo) {
         if (configInfo != null && configInfo.optBoolean("wechartLoginWin")) {
-            WithdrawTipDialog.show(activity, platformType, (bindState, msg) -> {
+            WithdrawTipDialog.start(activity, platformType, (bindState, msg) -> {
                 // Only a failed dialog result disables sharing; success changes nothing here.
                 if (!bindState) {
                     ShareStateHolder.getInstance().setEnabled(false);
