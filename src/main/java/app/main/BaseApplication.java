@@ -31,6 +31,7 @@ import app.sdk.login.LoginSdkManager;
 
 import app.service.AppChannelService;
 import app.service.AppConfigService;
+import app.service.AppHttpService;
 import app.service.AppSdkInfo;
 import app.service.AppUserService;
 import app.service.ServiceManager;

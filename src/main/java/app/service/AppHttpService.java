@@ -15,6 +15,11 @@ import app.http.response.HttpRequest;
 public class AppHttpService implements HttpService {
 
     @Override
+    public String getVersion() {
+        return "1";
+    }
+
+    @Override
     public <T> void postJson(String url, String path, JSONObject params, ResponseCallback<T> callback) {
         send(HttpRequest.postTo(url, path), params, callback);
     }
