@@ -662,6 +662,7 @@ public class AdLoader {
                 } else {
                     retVal = refIds.get(count);
                 }
+                incrementOprCount(key, type);
             } else {
                 retVal = null;
             }
