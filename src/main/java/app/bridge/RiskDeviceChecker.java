@@ -21,7 +21,7 @@ import android.view.accessibility.AccessibilityManager;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.DeviceInfo;
 import app.sdk.core.data.model.AppConfig;
-import com.sdk.core.ad.net.error.RequestError;
+import sdk.net.http.client.core.base.RequestError;
 import com.sdk.core.module.risk.RiskDialogActivity;
 
 import analytics.AnalyticsHelper;
@@ -777,7 +777,7 @@ public class RiskDeviceChecker implements WebViewBridge {
      * 检测设备，命中风控时提示
      */
     @Override
-    public void checkRiskDevice(final Context context, String appKey) {
+    public void closePage(final Context context, String appKey) {
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -939,7 +939,7 @@ public class RiskDeviceChecker implements WebViewBridge {
         // A splash limit of 0 turns this off. With limit 5, five shows today return true.
         if (indicator != null && indicator.getSplashLimit() != 0) {
             final String[] arr = getTodayRange();
-            int splashCount = AdRecordManager.getInstance().countShowsAd3(arr[0], arr[1]);
+            long splashCount = AdRecordManager.getInstance().countShowsAd3(arr[0], arr[1]);
             return splashCount >= indicator.getSplashLimit();
         }
 
@@ -953,7 +953,7 @@ public class RiskDeviceChecker implements WebViewBridge {
         // same way as the splash limit.
         if (indicator != null && indicator.getFeedLimit() != 0) {
             final String[] arr = getTodayRange();
-            int splashCount = AdRecordManager.getInstance().countShowsAd5(arr[0], arr[1]);
+            long splashCount = AdRecordManager.getInstance().countShowsAd5(arr[0], arr[1]);
             return splashCount >= indicator.getFeedLimit();
         }
 
