@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.sdk.QbSdk;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -72,8 +73,9 @@ public final class SdkInitializer {
         }
     }
 
-    /** Tencent X5 is not in the build; web pages use the system WebView. */
+    /** Starts Tencent's X5 web view engine for the web pages. */
     public static void initX5WebView(Application application) {
+        QbSdk.initX5Environment(application, null);
     }
 
     public static void registerGuide(StateCallback callback) {
