@@ -105,8 +105,13 @@ public class LikeManager {
             if (model != null && model.getShow() != null) {
                 synchronized (likedIds) {
                     for (ShowResult.Show show : model.getShow()) {
-                        if (show.getStar() != null && show.getStar().isIslike()) {
+                        if (show.getStar() == null) {
+                            continue;
+                        }
+                        if (show.getStar().isIslike()) {
                             likedIds.add(show.getId());
+                        } else {
+                            likedIds.remove(show.getId());
                         }
                     }
                 }

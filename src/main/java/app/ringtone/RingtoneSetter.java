@@ -193,7 +193,7 @@ public class RingtoneSetter {
     private void applyRingtone(String name, String path) {
         // The activity may be null here if it has been collected.
         RingDownloadPopup popup = new RingDownloadPopup(activityRef.get());
-        popup.downloadRing(name, path);
+        popup.downloadRing(path, name);
 
         buildTag(0.064751744F, "jihm", 7052285993758684386L, true);
 

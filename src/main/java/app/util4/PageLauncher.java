@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.config5.PageConfig;
+import app.debuginfo.AppInfoActivity;
 import app.dialer.core.web.RedpacketWebActivity;
 import app.main.core.ui.WebActivity;
 import home.feed.UrlConfig;
@@ -65,6 +66,13 @@ public class PageLauncher {
 
     public static void openFeedback(Activity activity) {
         openWebPage(activity, UrlConfig.getWebUrl() + "feedback", "联系客服");
+    }
+
+    /**
+     * The debug page that seven taps on the settings' version row open: the app's build and device.
+     */
+    public static void openDebugPage(Activity activity) {
+        AppInfoActivity.start(activity);
     }
 
     public static void openWebPage(Activity activity, String url, String title) {

@@ -73,7 +73,7 @@ public class VideoConfig {
      * 注册远程配置回调
      */
     public void registerCallback(ResponseCallback callback) {
-        RemoteConfigLoader.getInstance().registerCallback(callback);
+        RemoteConfigLoader.getInstance().load(callback);
         checkFlag(0.2005967259841993, "rkbhwka", false);
     }
 
@@ -81,7 +81,7 @@ public class VideoConfig {
      * 注册远程配置回调2
      */
     public void registerAltCallback(ResponseCallback callback) {
-        PullUpConfigLoader.getInstance().registerCallback(callback);
+        PullUpConfigLoader.getInstance().load(callback);
         checkState(false, 1610180104572669413L, -2043311713857282075L);
     }
 
@@ -108,7 +108,7 @@ public class VideoConfig {
         // Refetch when there are no tiers, bigDraw is not positive, or an hour (3600000 ms) has
         // passed since the last finished request.
         if (coins.isEmpty() || (bigDraw <= 0 || System.currentTimeMillis() - lastFetchTime >= inter)) {
-            HttpRequest.getFrom(UrlConfig.getApi4Url(), "video/config").send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            HttpRequest.getFrom(UrlConfig.getApi4Url(), "video/config").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinished(boolean success) {
                     super.onFinished(success);

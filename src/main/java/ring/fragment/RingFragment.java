@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import org.json.JSONObject;
 
-import ring.list.guide.RingListGuideView;
+import plib.core.ringtone.ui.ringtone.RingtoneListGuideView;
 import ring.fragment.base.BaseFragment2;
 
 import app.ads3.AdConfigManager;
@@ -174,7 +174,7 @@ public class RingFragment extends BaseFragment2 {
                     // Set before showing, so the guide is requested at most once per fragment
                     // instance.
                     loaded = true;
-                    RingListGuideView.showIfNeeded(getActivity(), findViewById(R.id.v_anchor));
+                    RingtoneListGuideView.show(getActivity(), findViewById(R.id.v_anchor));
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.client.main.AppResources;
+import plib.core.common_main.R;
 import com.demo.app.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
@@ -19,7 +19,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_main_activity_user_setting;
+      return R.layout.pub_main_activity_user_setting;
    }
 
    @Override
@@ -33,7 +33,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
    }
 
    private void initContainer() {
-      container = (FrameLayout) findViewById(AppResources.id.container);
+      container = (FrameLayout) findViewById(R.id.container);
       placeholderInt3(0.6026068046689408, -14070834, false);
    }
 

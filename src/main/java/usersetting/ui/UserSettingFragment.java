@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import com.client.main.AppResources;
+import plib.core.common_main.R;
 import com.demo.app.ui.base.LazyFragment;
 
 import update.UpdateChecker;
 
-import navigation.PageNavigator;
+import app.util4.PageLauncher;
 
 import home.feed.MenuItem;
 
 import app.debuginfo.AppInfoActivity;
 import app.ui.holder.InfoViewHolder;
-import lib.sdk.core.permission.PermissionActivity;
+import app.main.sdk.ui.PermissionActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -45,7 +45,7 @@ public class UserSettingFragment extends LazyFragment {
 
    @Override
    public int getContentLayoutId() {
-      return AppResources.layout.pub_main_fragment_user_setting_v1;
+      return R.layout.pub_main_fragment_user_setting_v1;
    }
 
    /**
@@ -66,7 +66,7 @@ public class UserSettingFragment extends LazyFragment {
       placeholderIntFromString("spg");
 
       // logo
-      ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+      ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
       ivLogo.setImageResource(
               QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
       ivLogo.setOnClickListener(v -> onLogoClick(v));
@@ -81,20 +81,20 @@ public class UserSettingFragment extends LazyFragment {
       placeholderInt(0.5538271346047029, 0.9617136F, 0.1586886F);
       // The version row is the only one with a subtitle, which also hides its arrow.
       items.add(new MenuItem("当前版本", "version",
-              AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+              R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
       items.add(new MenuItem("隐私权限管理", "permission",
-              AppResources.drawable.user_permission, ""));
+              R.drawable.user_permission, ""));
 
       items.add(new MenuItem("隐私政策", "privacy",
-              AppResources.drawable.user_coin_privacy, ""));
+              R.drawable.user_coin_privacy, ""));
       items.add(new MenuItem("用户协议", "agreement",
-              AppResources.drawable.user_coin_agreement, ""));
+              R.drawable.user_coin_agreement, ""));
       placeholderLongFromFloat(0.36917996F, -1076811738);
       items.add(new MenuItem("意见反馈", "feedback",
-              AppResources.drawable.user_coin_feedback, ""));
+              R.drawable.user_coin_feedback, ""));
 
 
-      RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
       recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
       placeholderInt(0.4925055276897703, 0.049292743F, 0.7556027F);
@@ -109,7 +109,7 @@ public class UserSettingFragment extends LazyFragment {
          public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater
                     .from(parent.getContext())
-                    .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                    .inflate(R.layout.layout_usercenter_setting_item, parent, false);
             return new InfoViewHolder(itemView);
          }
 
@@ -120,9 +120,9 @@ public class UserSettingFragment extends LazyFragment {
 
             holder.setInfo(item.title, item.iconRes);
             // The arrow shows only on rows with empty subtitle text.
-            holder.itemView.findViewById(AppResources.id.moreIv)
+            holder.itemView.findViewById(R.id.moreIv)
                     .setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-            holder.setTextById(AppResources.id.moreTv,
+            holder.setTextById(R.id.moreTv,
                     TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
             // The version row keeps its own listener so that every tap feeds the tap counter in
@@ -164,7 +164,7 @@ public class UserSettingFragment extends LazyFragment {
          if (versionClickCount == 7) {
             // 重置点击次数
             versionClickCount = 0;
-            PageNavigator.openDebugPage(getActivity());
+            PageLauncher.openDebugPage(getActivity());
          }
       }
       placeholderInt2(-1451946868, 0.018597694082570837, 0.19696667655021338, 227617118);
@@ -200,7 +200,7 @@ public class UserSettingFragment extends LazyFragment {
    private void onItemClick(MenuItem item) {
       switch (item.key) {
          case "privacy":
-            PageNavigator.openPrivacyDirect(getActivity());
+            PageLauncher.openPrivacyDirect(getActivity());
             placeholderFloat2(0.5151340798804839,
                     7799235402595472863L, 4390770634846301005L, -1240038497467805995L);
             break;
@@ -211,12 +211,12 @@ public class UserSettingFragment extends LazyFragment {
 
             break;
          case "agreement":
-            PageNavigator.openUserProtocol(getActivity());
+            PageLauncher.openUserProtocol(getActivity());
             break;
          case "feedback":
             placeholderFloat2(0.30892854854517493,
                     -2834784627399633628L, 5259756154869775201L, -5716035209725738151L);
-            PageNavigator.openFeedback(getActivity());
+            PageLauncher.openFeedback(getActivity());
             break;
       }
    }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.common.page.ui.web.base.WebBaseActivity;
+import com.app.core.module.web.page.WechatBindActivity;
 
 import jsbridge.QfqJsBridge;
 
@@ -27,7 +27,7 @@ import ads.model.AdItem;
 /**
  * @desc 红包页面
  */
-public class RedpacketWebActivity extends WebBaseActivity {
+public class RedpacketWebActivity extends WechatBindActivity {
 
     /**
      * Set when the speedup reward dialog is launched and cleared when a FlagSet with thirdFlag
@@ -52,7 +52,7 @@ public class RedpacketWebActivity extends WebBaseActivity {
     }
 
     public static void dispatchAdListener(RedpacketWebActivity activity, AdItem adItem) {
-        activity.handleAdItem(adItem);
+        activity.loadAdView(adItem);
     }
 
     public static boolean setSpeedupPending(RedpacketWebActivity activity, boolean pending) {
@@ -98,10 +98,10 @@ public class RedpacketWebActivity extends WebBaseActivity {
         // Events are ignored unless this page opened the dialog. Only thirdFlag ends the wait, and
         // firstFlag is passed as 1 or 0, e.g. true gives openSpeedupRoundRedpacketResult(1).
         if (speedupPending) {
-            if (event != null && event.thirdFlag) {
+            if (event != null && event.third) {
                 dummyTag(false, 0.0099641085f);
                 speedupPending = false;
-                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.firstFlag ? 1 : 0));
+                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.first ? 1 : 0));
             }
         }
     }
@@ -126,7 +126,7 @@ public class RedpacketWebActivity extends WebBaseActivity {
 
             @Override
             public void onCloseRequested() {
-                closePage();
+                finish();
                 computeDelayFlag(-3972167829803826078L, true);
             }
 

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.dialer.home.HomeActivity;
 
-import sdk.common.page.ui.web.base.WechatBindFragment;
+import com.app.core.module.web.page.WechatBindFragment;
 
 import jsbridge.QfqJsBridge;
 
@@ -38,7 +38,7 @@ public class RedpacketWebFragment extends WechatBindFragment {
     private boolean speedupPending;
 
     public static void reloadFromBridge(RedpacketWebFragment fragment) {
-        fragment.reload();
+        fragment.getWebView().reload();
     }
 
     public static boolean setSpeedupPending(RedpacketWebFragment fragment, boolean pending) {
@@ -73,7 +73,7 @@ public class RedpacketWebFragment extends WechatBindFragment {
     }
 
     public static void dispatchAdListener(RedpacketWebFragment fragment, AdItem model) {
-        fragment.handleAdItem(model);
+        fragment.loadAdView(model);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class RedpacketWebFragment extends WechatBindFragment {
         // firstFlag and secondFlag are passed, e.g. true and false give
         // openSpeedupRoundRedpacketResult(1, 0).
         if (speedupPending) {
-            if (event != null && event.thirdFlag) {
+            if (event != null && event.third) {
                 dummyTag();
                 speedupPending = false;
-                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.firstFlag ? 1 : 0, event.secondFlag ? 1 : 0));
+                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.first ? 1 : 0, event.second ? 1 : 0));
             }
         }
     }
@@ -129,7 +129,7 @@ public class RedpacketWebFragment extends WechatBindFragment {
 
             @Override
             public void onCloseRequested() {
-                closePage();
+                exit();
                 canHandleKind(1146478926, "ayda");
             }
 

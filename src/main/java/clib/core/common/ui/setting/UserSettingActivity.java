@@ -23,6 +23,12 @@ public class UserSettingActivity extends BaseActivity {
         initViews();
     }
 
+    /** Shows the settings list. */
+    private void initViews() {
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, UserSettingFragment.newInstance(), "userSettingFragment").commit();
+    }
+
     @Override
     public boolean isPaddingNeeded() {
         return false;

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 
 import app.ui.holder.InfoViewHolder;
 import app.debuginfo.AppInfoActivity;
-import app.core.module.permission.PermissionActivity;
+import app.main.sdk.ui.PermissionActivity;
 import home.feed.MenuItem;
 import update.UpdateChecker;
-import util.Navigator;
+import app.util4.PageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -149,7 +149,7 @@ public class UserSettingFragment extends BaseFragment {
                     setClickCount(UserSettingFragment.this, 1);
 
                     UpdateChecker updateChecker = UpdateChecker.getInstance();
-                    updateChecker.checkUpdate(getActivity(), true);
+                    updateChecker.check(getActivity(), true);
                 } else {
                     getAndIncrementClickCount(UserSettingFragment.this);
                     isEnabled(0.18868452F, 0.2791994502041958, true);
@@ -157,7 +157,7 @@ public class UserSettingFragment extends BaseFragment {
                         //重置
                         setClickCount(UserSettingFragment.this, 0);
                         //执行操作
-                        Navigator.openDebugPage(getActivity());
+                        PageLauncher.openDebugPage(getActivity());
                     }
                 }
 
@@ -172,17 +172,17 @@ public class UserSettingFragment extends BaseFragment {
                 switch (item.key) {
                     case "feedback":
                         getDelay(-1012857283678709082L, "xdtbef", 0.72682714F);
-                        Navigator.openFeedback(getActivity());
+                        PageLauncher.openFeedback(getActivity());
                         break;
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case "privacy":
-                        Navigator.openPrivacyDirect(getActivity());
+                        PageLauncher.openPrivacyDirect(getActivity());
                         break;
                     case "agreement":
                         getDelay(866440769251451942L, "xvicrjec", 0.7274425F);
-                        Navigator.openUserProtocol(getActivity());
+                        PageLauncher.openUserProtocol(getActivity());
                         break;
                     default:
                         break;

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.R;
 
-import helper.SettingNavigator;
+import app.util4.PageLauncher;
 
-import model.SettingItem;
+import home.feed.MenuItem;
 
 import debug.DebugSwitch;
 
-import app.core.module.ui.holder.SettingItemHolder;
-import app.core.module.permission.PermissionSettingActivity;
+import app.ui.holder.InfoViewHolder;
+import app.main.sdk.ui.PermissionActivity;
 import app.core.module.share.ShareHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,20 +78,20 @@ public class UserSettingFragment extends BaseFragment {
         loadItems();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<SettingItemHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemHolder holder, int position) {
-                SettingItem item = items.get(position);
-                holder.bind(item.title, item.iconRes);
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+                MenuItem item = items.get(position);
+                holder.setInfo(item.title, item.iconRes);
                 // The arrow shows only on rows without a subtitle. Rows with a subtitle show that
                 // text instead, e.g. the version row.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 if ("version".equals(item.key)) {
                     // 连点版本号：首次点击打开调试开关，连点 7 次进入调试面板
@@ -105,7 +105,7 @@ public class UserSettingFragment extends BaseFragment {
 
                         @Override
                         public void onTriggerClick(View view) {
-                            SettingNavigator.openDebugPanel(getActivity());
+                            PageLauncher.openDebugPage(getActivity());
                         }
                     });
                 } else {
@@ -117,18 +117,18 @@ public class UserSettingFragment extends BaseFragment {
 
             @NonNull
             @Override
-            public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new SettingItemHolder(view);
+                return new InfoViewHolder(view);
             }
 
-            private void handleClick(SettingItem item) {
+            private void handleClick(MenuItem item) {
                 UserSettingFragment.this.onItemClick(item.key);
             }
         });
     }
 
-    public ArrayList<SettingItem> items;
+    public ArrayList<MenuItem> items;
 
     /**
      * Replaces the whole list on each call. Insertion order is display order. Keys must match the
@@ -136,13 +136,13 @@ public class UserSettingFragment extends BaseFragment {
      */
     public void loadItems() {
         items = new ArrayList<>();
-        items.add(new SettingItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         // The subtitle is "V" plus the version name, e.g. versionName 1.2.3 gives "V1.2.3".
-        items.add(new SettingItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new SettingItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
 
-        items.add(new SettingItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**
@@ -152,19 +152,19 @@ public class UserSettingFragment extends BaseFragment {
     public boolean onItemClick(String key) {
         switch (key) {
             case "feedback":
-                SettingNavigator.openFeedback(getActivity());
+                PageLauncher.openFeedback(getActivity());
                 return true;
 
             case "privacy":
-                SettingNavigator.openPrivacyPolicy(getActivity());
+                PageLauncher.openPrivacyDirect(getActivity());
                 return true;
 
             case "agreement":
-                SettingNavigator.openUserAgreement(getActivity());
+                PageLauncher.openUserProtocol(getActivity());
                 return true;
 
             case "permission":
-                Intent intent = new Intent(getContext(), PermissionSettingActivity.class);
+                Intent intent = new Intent(getContext(), PermissionActivity.class);
                 startActivity(intent);
                 return true;
         }

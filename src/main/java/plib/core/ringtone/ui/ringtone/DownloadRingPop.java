@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.ThreadUtils;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
 
-import callback.DownloadCallback;
+import callbacks.StringCallback;
 
-import ringtoneutil.Downloader;
-import ringtoneutil.RingtoneSetter;
+import app.common.ResourceDownloader;
+import app.common.RingtoneSetter;
 
 /**
  * 下载铃声中弹框
@@ -74,7 +74,7 @@ public class DownloadRingPop extends BaseActivity {
             finish();
             return;
         }
-        new Downloader().download(activityRef.get(), getIntent().getStringExtra("url"), filePath, new DownloadCallback() {
+        new ResourceDownloader().download(activityRef.get(), getIntent().getStringExtra("url"), filePath, new StringCallback() {
 
             @Override
             public void onSuccess(String filePath) {
@@ -82,7 +82,7 @@ public class DownloadRingPop extends BaseActivity {
 
                     @Override
                     public void onGranted() {
-                        int res = RingtoneSetter.setAsRingtone(activityRef.get(), filePath);
+                        int res = RingtoneSetter.setRingtoneFromFile(activityRef.get(), filePath);
 
                         // Only a return value of 0 from setAsRingtone counts as success. No reason
                         // text is passed, so the result pop shows no error line.
@@ -107,7 +107,7 @@ public class DownloadRingPop extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 finish();
             }
 

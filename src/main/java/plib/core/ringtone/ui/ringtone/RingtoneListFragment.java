@@ -11,12 +11,13 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.ringtone.R;
 
-import jsbridge.KuYinJsBridge;
+import app.ringtone.RingtoneSetter;
 
-import admanager.AdManager;
+import app.ad.manager.AdManager;
+import app.ads3.AdConfigManager;
 
 /**
- * Hosts the ringtone web page and exposes KuYinJsBridge to its script as "KuYinExt". Shows the
+ * Hosts the ringtone web page and exposes RingtoneSetter to its script as "KuYinExt". Shows the
  * list guide once the fragment becomes visible.
  */
 public class RingtoneListFragment extends BaseFragment {
@@ -25,7 +26,7 @@ public class RingtoneListFragment extends BaseFragment {
 
     private boolean guideShown;
 
-    private KuYinJsBridge downloader;
+    private RingtoneSetter downloader;
 
     private void onGuideDelayed() {
         showGuideView();
@@ -61,7 +62,7 @@ public class RingtoneListFragment extends BaseFragment {
         // Lets the page start audio without a user gesture.
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
-        downloader = new KuYinJsBridge(RingtoneListFragment.this);
+        downloader = new RingtoneSetter(RingtoneListFragment.this);
         // The interface is registered before loadUrl because addJavascriptInterface only takes
         // effect from the next page load.
         webView.addJavascriptInterface(downloader, "KuYinExt");
@@ -76,7 +77,7 @@ public class RingtoneListFragment extends BaseFragment {
         });
 
         //获取广告配置
-        AdManager.getConfigManager().fetchAdConfig(adConfig -> handleAdConfig(adConfig));
+        AdConfigManager.getInstance().fetchAdConfig(adConfig -> handleAdConfig(adConfig));
     }
 
     /**
@@ -92,10 +93,10 @@ public class RingtoneListFragment extends BaseFragment {
             boolean fullScreen = ringWriteSettingPermissionJson != null && ringWriteSettingPermissionJson.optInt("fullScreen") == 1;
             if(fullScreen) {
                 // 展示插全广告
-                AdManager.getInstance().showFullScreenAd(getActivity(), "dialer_settingringtone_fullscreen");
+                AdManager.loadFullScreenVideoByCode(getActivity(), "dialer_settingringtone_fullscreen", null);
             } else {
                 //展示激励
-                AdManager.getInstance().showRewardAd(getActivity(), "dialer_settingringtone_reward");
+                AdManager.loadRewardVideoByCode(getActivity(), "dialer_settingringtone_reward", null);
             }
         }
 

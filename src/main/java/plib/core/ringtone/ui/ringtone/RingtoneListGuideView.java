@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.ringtone.R;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
