@@ -877,7 +877,7 @@ public class BackendStandIn {
             + "\"DialerNewinteraction\":{\"onoff\":true,\"backProbability\":50,\"tabProbability\":30},"
             + "\"dialerSettingWallpaper\":{\"onoff\":true,\"adType\":\"reward\"},"
             + "\"DialerSettingWechat\":{\"onoff\":true,\"adType\":\"fullscreen\"}},"
-            + "\"dialerAdType\":{\"dialerSettingDialer\":1},"
+            + "\"dialerAdType\":{\"dialerSettingDialer\":1},\"AdshowPopup\":{\"onoff\":true},"
             + "\"tabAbTestSwitch\":false,\"isHaveWpGuide\":true,\"isHelpSettingDialer\":true,"
             + "\"wechartLoginWin\":true,\"isNativefeed\":false}";
 
