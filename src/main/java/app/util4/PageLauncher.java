@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import app.config5.PageConfig;
 import app.debuginfo.AppInfoActivity;
-import app.dialer.core.web.RedpacketWebActivity;
 import app.main.core.ui.WebActivity;
 import home.feed.UrlConfig;
 
@@ -54,10 +53,10 @@ public class PageLauncher {
     }
 
     /**
-     * The withdraw page, as the home's qfq_video_withdraw route opens it.
+     * The withdraw page the home's qfq_video_withdraw route opens.
      */
     public static void openCashOut(Activity activity) {
-        startRoute(activity, new PageConfig().setUrl(UrlConfig.getWeb3Url() + "luckybrush/account/withdraw").setTargetClass(RedpacketWebActivity.class));
+        openWebPage(activity, UrlConfig.getWeb3Url() + "luckybrush/account/withdraw", "提现");
     }
 
     public static void openProfile(Activity activity) {
