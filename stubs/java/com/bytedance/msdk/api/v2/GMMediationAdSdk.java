@@ -27,6 +27,11 @@ public final class GMMediationAdSdk {
     public static void initUnityForBanner(Context context) {
     }
 
+    /** This stand-in's version, shown on the debug screen. */
+    public static String getSdkVersion() {
+        return "stand-in";
+    }
+
     public static boolean configLoadSuccess() {
         return configLoaded;
     }
