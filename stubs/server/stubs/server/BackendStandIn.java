@@ -96,6 +96,7 @@ public class BackendStandIn {
     final Map<String, String> memberFlags = new HashMap<>();
     final List<JsonObject> events = new ArrayList<>();
     int riskDays;
+    long riskDaysAt;
 
     public BackendStandIn(int port, String appKey) throws IOException {
         this.appKey = appKey;
@@ -337,6 +338,7 @@ public class BackendStandIn {
             "video/config", "home/appoffnoticeweb", "v1/othertabs", "appupdate", "channel/screen-status",
             "show/list", "show/search", "show/like",
             "defencebrushisrisk", "defencebrushconfig", "riskdevicedaysadd", "riskdevicecheck",
+            "riskdevicedayscheck", "riskdevicecollect", "getthreedaynoinstalllist", "ads/list",
             "home/recommend2summary0602", "jbhuowa", "sa", "eventreport", "sensorsdata/track", "savesensorsproperties"};
         String key = null;
         for (String k : keys) {
@@ -377,7 +379,10 @@ public class BackendStandIn {
             case "show/list": case "show/search": return shows(key, p, self);
             case "show/like": return like(p);
             case "defencebrushisrisk": case "defencebrushconfig": report(path, p); return ok("isImplement", false);
-            case "riskdevicedaysadd": riskDays++; report(path, p); return ok("days", riskDays);
+            case "riskdevicedaysadd": riskDays++; riskDaysAt = System.currentTimeMillis(); report(path, p); return ok("days", riskDays);
+            case "riskdevicedayscheck": return riskDaysCheck();
+            case "getthreedaynoinstalllist": return ok(JsonParser.parseString("{\"awakenSeconds\":180,\"list\":[]}"));
+            case "ads/list": return officialAd(p);
             case "riskdevicecheck": report(path, p); return ok("hasRisk", false);
             case "sa": return sensors(p);
             default: return report(path, p);
@@ -797,6 +802,29 @@ public class BackendStandIn {
         r.addProperty("timestamp", System.currentTimeMillis());
         r.add("model", model);
         return r;
+    }
+
+    private JsonObject riskDaysCheck() {
+        JsonObject m = new JsonObject();
+        m.addProperty("days", riskDays);
+        m.addProperty("updateTime", riskDaysAt);
+        return ok(m);
+    }
+
+    /** The own ad network's slot: one plain HTML ad page (Base64), as the reward page renders it. */
+    private JsonObject officialAd(JsonObject p) {
+        String html = "<html><body style='margin:0;background:#3F51B5;color:#fff;text-align:center'>"
+                + "<h2>广告</h2><p>" + str(p, "codeId") + "</p></body></html>";
+        JsonObject ad = new JsonObject();
+        ad.addProperty("content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
+        ad.addProperty("type", 1);
+        ad.addProperty("width", 720);
+        ad.addProperty("height", 1280);
+        JsonArray ads = new JsonArray();
+        ads.add(ad);
+        JsonObject m = new JsonObject();
+        m.add("adsList", ads);
+        return ok(m);
     }
 
     /** Event and analytics reports are kept for the run. */
