@@ -12,6 +12,7 @@ public class GMBaseAd {
     public static final int ERROR_NO_SLOT = 40006;
     protected final Context context;
     protected final String adUnitId;
+    private GMAdEcpmInfo ecpmInfo;
     protected boolean ready;
     protected boolean destroyed;
 
@@ -45,8 +46,12 @@ public class GMBaseAd {
         return ready && !destroyed;
     }
 
+    /** One request id per loaded ad, as the SDK reports it. */
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        if (ecpmInfo == null) {
+            ecpmInfo = new GMAdEcpmInfo(adUnitId);
+        }
+        return ecpmInfo;
     }
 
     public String getAdNetworkRitId() {

@@ -19,6 +19,7 @@ public class GMNativeAd {
     public static final int IMAGE_MODE_LARGE_IMG = 3;
     private final Context context;
     private final String adUnitId;
+    private GMAdEcpmInfo ecpmInfo;
     private final boolean express;
     private GMNativeAdListener listener;
     private View expressView;
@@ -62,8 +63,12 @@ public class GMNativeAd {
         return expressView;
     }
 
+    /** One request id per loaded ad, as the SDK reports it. */
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        if (ecpmInfo == null) {
+            ecpmInfo = new GMAdEcpmInfo(adUnitId);
+        }
+        return ecpmInfo;
     }
 
     public boolean hasDislike() {
