@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.ringtone.R;
 
-import app.statusbar.StatusBarUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -142,7 +142,7 @@ public class RingtoneListGuideView extends FrameLayout {
         // Requires an Activity context; the cast throws for any other Context.
         Activity activity = (Activity) context;
         if (activity != null) {
-            int statusBarHeight = StatusBarUtil.getStatusBarHeight(activity);
+            int statusBarHeight = BarUtils.getStatusBarHeight();
             // Top padding equals the status bar height, or 20dp when that height reports 0.
             rlContent.setPadding(0, statusBarHeight == 0 ? QfqDensityUtil.dip2px(activity, 20) : statusBarHeight, 0, 0);
         }
