@@ -1,0 +1,67 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.config.AdSdkManager;
+import app.ad.AdConfig;
+import app.ad.AdSdk;
+import app.sdk.core.data.model.AdConfigBean;
+import app.sdk.core.data.model.AdInfo;
+
+/**
+ * Ad slot choice on the ad config the SDK starts with (assets/qfq_ad_config.json): the position's
+ * own unit first, then the weighted channels of the type, and the backup slots.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+
+    @Before
+    public void startSdk() {
+        AdSdkManager.getInstance().getReadyFlag().set(false);
+        AdSdk.start(RuntimeEnvironment.getApplication(),
+                new AdConfig.Builder().setAppKey("test").setAppName("dialer").build(), true, null);
+    }
+
+    private static String pick(String position, int type) {
+        AdInfo info = AdLoader.loadAd(position, type);
+        return info == null ? null : info.getChannel() + ":" + info.getAdId();
+    }
+
+    @Test
+    public void positionUnitThenWeightedChannelThenBackup() {
+        assertEquals("csj_un:102000004", pick("gm_reward", 4));
+        assertEquals("csj:945000004", pick("no_such_position", 4));
+        AdInfo backup = AdLoader.loadBackupAd(4);
+        assertEquals("top_un:b0000004", backup.getChannel() + ":" + backup.getAdId());
+        assertEquals("backup", backup.getSource());
+        // the shipped config keeps the ad turn off, so no provider is made for a slot
+        assertNull(AdProviderFactory.createAdProvider(AdLoader.loadAd("gm_native", 0), null, null));
+    }
+
+    @Test
+    public void idListsAreTakenInTurnAndTheLastOneRepeats() {
+        AdConfigBean.AdConfigModel config = new Gson().fromJson("{\"priority\":[{\"type\":7,\"ks\":5}],"
+                + "\"platform\":[{\"channel\":\"ks\",\"interactionfull\":\"r1,r2,r3\"}]}", AdConfigBean.AdConfigModel.class);
+        AdSdkManager.getInstance().setAdConfig(config);
+        assertEquals("ks:r1", pick("any", 7));
+        assertEquals("ks:r2", pick("any", 7));
+        assertEquals("ks:r3", pick("any", 7));
+        assertEquals("ks:r3", pick("any", 7));
+    }
+
+    @Test
+    public void noConfigNoAd() {
+        AdSdkManager.getInstance().setAdConfig(null);
+        assertNull(AdLoader.loadAd("gm_reward", 4));
+        assertNull(AdLoader.loadBackupAd(4));
+    }
+}
