@@ -3,6 +3,7 @@ package app.util4;
 import android.app.Application;
 
 import app.feature.DeviceOptimizer;
+import tracking.AppVisitTracker;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -15,5 +16,7 @@ public class AppInitializer2 {
         QfqBaseInitializer.notifyPrivacyConfirm();
         // battery broadcasts for the JS bridges' QFQ_SYSTEM listeners
         DeviceOptimizer.getInstance().attachContext(application);
+        // visit counting on the timer broadcast, uploaded at most every 30 minutes
+        AppVisitTracker.init(application);
     }
 }

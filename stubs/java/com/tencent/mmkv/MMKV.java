@@ -13,9 +13,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
     private static MMKV defaultInstance;
 
+    private final Context context;
     private final SharedPreferences prefs;
 
-    private MMKV(SharedPreferences prefs) {
+    private MMKV(Context context, SharedPreferences prefs) {
+        this.context = context;
         this.prefs = prefs;
     }
 
@@ -25,17 +27,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            if (appContext == null) {
-                // no initialize() call: the running application's context
-                try {
-                    appContext = (Context) Class.forName("android.app.ActivityThread")
-                            .getMethod("currentApplication").invoke(null);
-                } catch (Exception e) {
-                    throw new IllegalStateException("You should Call MMKV.initialize() first.", e);
-                }
+        Context context = appContext;
+        if (context == null) {
+            // no initialize() call: the running application's context
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (Exception e) {
+                throw new IllegalStateException("You should Call MMKV.initialize() first.", e);
             }
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+        }
+        if (defaultInstance == null || defaultInstance.context != context) {
+            defaultInstance = new MMKV(context, context.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
         }
         return defaultInstance;
     }
