@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -60,6 +63,7 @@ public class Start {
             ActivityInfo info = found.get(0).activityInfo;
             first.setComponent(new ComponentName(info.packageName, info.name));
         }
+        runningTask(app);
         List<ActivityController<?>> open = new ArrayList<>();
         Intent next = first;
         for (int i = 0; i < MAX_SCREENS && next != null; i++) {
@@ -85,6 +89,19 @@ public class Start {
                 }
             }
         }
+    }
+
+    /**
+     * Android lists a launched app's task as running; the app asks for it before it opens its splash.
+     */
+    static void runningTask(android.app.Application app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        Shadows.shadowOf(task).setTaskInfo(info);
+        Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
     private static ComponentName resolve(android.content.Context app, Intent intent) {
