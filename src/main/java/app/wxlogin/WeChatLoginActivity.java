@@ -328,7 +328,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 			traceStep(4492807503176461591L, "poijbfhcno");
 			QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
 			QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info);
-			QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+			QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
 		} else {
 			getFactor(0.40492809324916745, 0.68068075f, "ocklcpu");
 			QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

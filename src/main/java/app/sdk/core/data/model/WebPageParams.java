@@ -3,6 +3,9 @@ package app.sdk.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Parcelable settings for a web page screen. Objects come only from the Builder or from a Parcel,
  * because the no-argument constructor is private.
@@ -32,6 +35,22 @@ public class WebPageParams implements Parcelable {
                     return new WebPageParams[size];
                 }
             };
+
+    /**
+     * The page's toolbar, status bar and buttons as the web screens read them (PageUiConfig JSON).
+     */
+    public String toPageConfigJson() {
+        try {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus))
+                    .put("statusbar", new JSONObject().put("statusbarColor", statusBarColor))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn))
+                    .toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 
     public int getOrientation() {
         return orientation;

@@ -308,7 +308,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
                 .url(webPageParams.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfigJson());
         intent.putExtra("ext_webView_from_url", webPageParams.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);

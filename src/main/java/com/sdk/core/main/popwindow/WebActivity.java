@@ -173,7 +173,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235")
                 .build();
-        intent.putExtra("ext_webView_model", pageParams);
+        intent.putExtra(KEY_PAGE_CONFIG, pageParams.toPageConfigJson());
         intent.putExtra(KEY_FROM_URL, param.getUrl());
         intent.setClass(activity, WebActivity.class);
         activity.startActivity(intent);
