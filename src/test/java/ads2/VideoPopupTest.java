@@ -10,23 +10,29 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdSdkManager;
 import analytics.AdUtils;
+import app.ad.AdConfig;
+import app.ad.AdSdk;
 import app.ad.PopupAd;
 import cn.app.dialer.R;
+import com.velnelin.sdk.business.popwindow.activity.PullVideoDialog2Activity;
 import com.velnelin.sdk.business.popwindow.activity.PullVideoDialogActivity;
 
 /**
  * The video popup as the ad bridge opens it (AdUtils.createAdFactory()): the coin dialog, which
- * closes itself after adConfig.time seconds, and the popup's answer.
+ * closes itself after adConfig.time seconds, then the video it names; the popup's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPopupTest {
@@ -45,8 +51,15 @@ public class VideoPopupTest {
         };
     }
 
+    @Before
+    public void startSdk() {
+        AdSdkManager.getInstance().getReadyFlag().set(false);
+        AdSdk.start(RuntimeEnvironment.getApplication(),
+                new AdConfig.Builder().setAppKeyAlt("key").setAppName("dialer").build(), true, null);
+    }
+
     @Test
-    public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
+    public void coinDialogShowsTheRewardAndClosesAfterItsTime() throws InterruptedException {
         Activity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdUtils.createAdFactory().show(host, 1, "{\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":88,\"unit\":\"金币\"},"
@@ -61,15 +74,27 @@ public class VideoPopupTest {
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
-        // with the ad turn off (the shipped config) no video is loaded and the popup counts as closed
+        // then the reward video of adConfig loads; the popup closes once it shows
+        for (int i = 0; i < 400 && events.isEmpty(); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         assertEquals("[close]", events.toString());
     }
 
     @Test
-    public void theTextPopupNeedsItsText() {
+    public void theTextPopupNeedsItsTextAndWithAdsOffClosesWithoutAVideo() {
         Activity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdUtils.createAdFactory().show(host, 2, "", recorder(events));
         assertEquals("[error]", events.toString());
+
+        events.clear();
+        AdSdkManager.getInstance().getAdConfig().setTurn(0);
+        AdUtils.createAdFactory().show(host, 2, "{\"text1\":\"送你一个红包\",\"text2\":\"看视频领取\",\"adConfig\":{\"time\":1,\"adType\":4}}",
+                recorder(events));
+        assertEquals(PullVideoDialog2Activity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[close]", events.toString());
     }
 }

@@ -2,12 +2,18 @@ package app.util2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
 
 import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +22,8 @@ import app.ad.AdConfig;
 import app.ad.AdSdk;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdParams;
+import app.ads2.GroMoreFeedAd;
 
 /**
  * Ad slot choice on the ad config the SDK starts with (assets/qfq_ad_config.json): the position's
@@ -43,8 +51,10 @@ public class AdLoaderTest {
         AdInfo backup = AdLoader.loadBackupAd(4);
         assertEquals("top_un:b0000004", backup.getChannel() + ":" + backup.getAdId());
         assertEquals("backup", backup.getSource());
-        // the shipped config keeps the ad turn off, so no provider is made for a slot
-        assertNull(AdProviderFactory.createAdProvider(AdLoader.loadAd("gm_native", 0), null, null));
+        // the shipped config turns ads on: a csj_un slot is served by the GroMore feed ad
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AdParams params = new AdParams.Builder().adCode("gm_native").build();
+        assertTrue(AdProviderFactory.createAdProvider(AdLoader.loadAd("gm_native", 0), params, activity) instanceof GroMoreFeedAd);
     }
 
     @Test
