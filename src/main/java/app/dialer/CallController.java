@@ -29,7 +29,12 @@ public class CallController implements FloatingCallView.CallActionListener {
     }
 
     public void attach(Context context) {
-        appContext = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (app != appContext) {
+            // The overlay belongs to the context it was built in.
+            floatingCallView = null;
+            appContext = app;
+        }
     }
 
     public void onCallStateChanged(int state, String number) {
