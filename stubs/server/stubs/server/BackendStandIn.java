@@ -411,7 +411,7 @@ public class BackendStandIn {
         m.addProperty("checkinCloseAble", 1);
         m.addProperty("checkinFromGeneral", 1);
         m.add("checkinCoinList", gson.toJsonTree(CHECKIN_COINS));
-        m.add("noticeList", new JsonArray());
+        m.add("noticeList", JsonParser.parseString(NOTICES));
         m.addProperty("countdown", 8);
         m.addProperty("npVideoType", 1);
         m.addProperty("npCountdown", 8);
@@ -914,6 +914,9 @@ public class BackendStandIn {
             "3", new String[]{"dialer_setting_ABtest_groupA", "dialer_setting_ABtest_groupB", "dialer_setting_ABtest_groupC"},
             "4", new String[]{"twoPages", "onePage"},
             "5", new String[]{"dialerFullscreen", "dialerDefault"});
+
+    static final String NOTICES = "[{\"name\":\"用户138****2231\",\"value\":\"0.3\"},"
+            + "{\"name\":\"用户159****0876\",\"value\":\"1\"},{\"name\":\"用户186****5410\",\"value\":\"0.5\"}]";
 
     static final String VIDEO_CONFIG = "{\"roundhongbao\":{\"onoff\":true,\"bigdraw\":5,\"roundhongbaocoin\":\"10|20|30\"}}";
 }
