@@ -94,7 +94,7 @@ public class Start {
     /**
      * Android lists a launched app's task as running; the app asks for it before it opens its splash.
      */
-    static void runningTask(android.app.Application app) {
+    public static void runningTask(android.app.Application app) {
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.id = 1;
         info.isRunning = true;
