@@ -36,8 +36,9 @@ import app.sdk.core.data.model.AdConfigBean;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The ad layer from AdSdk.start (as the login manager starts it) through the AdManager facade to
- * the network controllers and the ad SDK stand-ins, with the ad config shipped in the assets.
+ * The ad layer from the app's start (AdSdk.start by the login manager, then the privacy consent)
+ * through the AdManager facade to the network controllers and the ad SDK stand-ins, with the ad
+ * slot config shipped in the assets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -46,19 +47,19 @@ public class AdLayerTest {
 
     @Before
     public void startSdk() {
+        // The app's start has handed its config to AdSdk.start; the privacy consent starts the SDKs.
         List<String> started = new ArrayList<>();
-        AdSdk.start(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setAppKey("test").setAppName("dialer").build(),
-                true, new AdManager() {
-                    @Override
-                    public void setUserAgent(String message) {
-                        started.add("failed " + message);
-                    }
+        AdSdk.setDebug(true, new AdManager() {
+            @Override
+            public void setUserAgent(String message) {
+                started.add("failed " + message);
+            }
 
-                    @Override
-                    public void reset() {
-                        started.add("ok");
-                    }
-                });
+            @Override
+            public void reset() {
+                started.add("ok");
+            }
+        });
         assertEquals("[ok]", started.toString());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -236,6 +237,44 @@ public class AdLayerTest {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && RiskDialogActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void coinApiBindsTheUserThenAddsAndDeductsCoins() throws Exception {
+        AccountService api = AdSdk.getAuthProvider();
+        List<String> results = new ArrayList<>();
+        api.requestReward("member-1", new AccountService.ResultCallback() {
+            @Override
+            public void onResult(app.sdk.core.data.model.UserInfo userInfo, String message) {
+                results.add("bound");
+            }
+
+            @Override
+            public void onResultError(String msg) {
+                results.add("bind error " + msg);
+            }
+        });
+        waitFor(() -> !results.isEmpty());
+        assertEquals("bound", results.get(0));
+        AccountService.ActionCallback action = new AccountService.ActionCallback() {
+            @Override
+            public void onActionSuccess(String message) {
+                results.add("ok " + message);
+            }
+
+            @Override
+            public void onActionError(String msg) {
+                results.add("error " + msg);
+            }
+        };
+        api.loginWithAccount("video", 30, "看视频", action);
+        waitFor(() -> results.size() == 2);
+        assertEquals("ok 30", results.get(1));
+        int balance = AdSdkManager.getInstance().getUserInfo().getExt().getCoin();
+        api.loginWithPhone("exchange", balance + 1, "兑换", action);
+        waitFor(() -> results.size() == 3);
+        assertEquals("error 数据解析出错", results.get(2));
+        assertEquals(balance, AdSdkManager.getInstance().getUserInfo().getExt().getCoin());
     }
 
     private static QfqAdLoader.QfqSplashGoCallback splashCallback(List<String> events) {
