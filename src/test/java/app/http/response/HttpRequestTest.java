@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.login.LoginSdkManager;
+import app.net.HttpApi;
 import app.reward.model.UserAccount;
 
 /**
@@ -127,5 +128,14 @@ public class HttpRequestTest {
         ShadowLooper.idleMainLooper();
         assertTrue(invalid.calls.isEmpty());
         assertFalse(invalid.calls.contains("finished:false"));
+    }
+
+    @Test
+    public void bodiesAreEncryptedForAllButTheListedHosts() {
+        HttpApi api = HttpApi.getInstance();
+        assertTrue(api.isUrlAllowed(API));
+        assertFalse(api.isUrlAllowed("https://nb2.sample-app.example/api/"));
+        assertFalse(api.isUrlAllowed("https://games.partner.example/v1/"));
+        assertFalse(api.isUrlAllowed(""));
     }
 }
