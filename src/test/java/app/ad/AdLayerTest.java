@@ -134,6 +134,57 @@ public class AdLayerTest {
     }
 
     @Test
+    public void nativeAdIsBoundIntoItsLayoutAndLeavesOnClick() throws Exception {
+        List<String> events = new ArrayList<>();
+        app.ad.manager.AdManager.loadFeedAdInGroup(activity, 0, container, true, 0, 0, "gm_native", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        waitFor(() -> events.contains("show"));
+        assertNotNull(container.findViewWithTag(activity.getString(cn.app.dialer.R.string.qfq_tag_gm_native_type_large)));
+        android.widget.Button action = container.findViewWithTag(activity.getString(cn.app.dialer.R.string.qfq_tag_gm_native_callToAction));
+        assertEquals("查看详情", action.getText().toString());
+        action.performClick();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void contentFeedFillsTheContainer() throws Exception {
+        List<String> events = new ArrayList<>();
+        app.ad.manager.AdManager.loadCpuAd(activity, container, "content_app", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        });
+        waitFor(() -> events.contains("show"));
+        assertNotNull(container.findViewWithTag("placeholder_ad"));
+    }
+
+    @Test
+    public void preloadOpensThePopAdScreenThatShowsTheAd() throws Exception {
+        app.ad.manager.AdManager.preloadAd(activity, "pop_feed", true);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("pop_feed", started.getStringExtra("ad_code"));
+        assertTrue(started.getBooleanExtra("is_transparent", false));
+        android.app.Activity pop = Robolectric.buildActivity(
+                bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.PopAdActivity.class, started).setup().get();
+        waitFor(() -> pop.getWindow().getDecorView().findViewWithTag("placeholder_ad") != null);
+    }
+
+    @Test
     public void splashShowsAndClosesAfterItsCountdown() throws Exception {
         List<String> events = new ArrayList<>();
         app.ad.manager.AdManager.loadSplashAd(activity, container, "app_open", splashCallback(events));
