@@ -41,6 +41,8 @@ public class Start {
     public void start() throws Exception {
         System.out.println("== backend stand-in: " + stubs.server.BackendStandIn.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // a phone has an ANDROID_ID; Robolectric's has none until set
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         System.out.println("== application: " + app.getClass().getName());
         Intent first;
         String name = System.getProperty("start.activity", "");
