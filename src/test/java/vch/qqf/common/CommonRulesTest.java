@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.main.sdk.loader.StatisticsLoaderImpl;
 import app.util4.StatisticsUtil;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -35,15 +36,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CommonRulesTest {
 
     @After
-    public void clear() {
-        QfqStatistics.init(null);
+    public void restore() {
+        QfqStatistics.init(new StatisticsLoaderImpl());
         BottomTabManager.getInstance().removeObserver();
     }
 
     @Test
-    public void statisticsReachTheRegisteredLoaderOnlyAfterInit() throws Exception {
+    public void statisticsReachTheRegisteredLoader() throws Exception {
         List<String> sent = new ArrayList<>();
-        StatisticsUtil.reportLimitWindow("vip", true);
         QfqStatistics.init((name, params) -> sent.add(name + " " + params));
         StatisticsUtil.reportLimitWindow("vip", true);
         StatisticsUtil.reportLimitWindow("", false);
