@@ -37,6 +37,8 @@ unpack "$T/aar-test-files" "$T/aar-test" classes.jar libs
 for j in "$T"/aar/io.github.scwang90.*/classes.jar; do
   if [ -e "$j" ]; then "$(dirname "$JAR")/java" "$B/build/Jetify.java" "$j"; fi
 done
+# aapt v1 also needs "@+id/" where a layout names an id before the view that declares it (material)
+find "$T/aar" -path '*/res/layout*' -name '*.xml' -exec sed -i -E 's#="@id/#="@+id/#g' {} +
 # aapt v1 rejects what aapt2 tolerates: a format on a reference to a framework attr
 # inside <declare-styleable> (constraintlayout 2.x: <attr format="dimension" name="android:translationZ"/>),
 # and the <id name=".."/> shorthand (lifecycle 2.3, savedstate 1.1) instead of <item type="id" name=".."/>
