@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,16 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.lib.sdk.net.update.bean.UpdateModel;
+import app.sdk.login.LoginSdkManager;
 import app.ui.widget.UpdateDialog;
 import cn.app.dialer.R;
+import update.UpdateChecker;
 
 /**
- * App update: the dialog offers the version, its button starts DownloadService, which fetches the
- * APK from the backend and opens the installer through the app's FileProvider.
+ * App update: the check finds a newer version on the backend, the dialog offers it, its button
+ * starts DownloadService, which fetches the APK and opens the installer through the app's
+ * FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
@@ -43,17 +48,24 @@ public class UpdateDownloadTest {
     }
 
     @Test
-    public void dialogDownloadsTheApkAndOpensTheInstaller() throws Exception {
+    public void newerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // the ad SDK goes on once the user agrees to the privacy policy, as the splash does
+        LoginSdkManager.getInstance().startSdkInit(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateDialog dialog = new UpdateDialog(activity, update(0));
-        dialog.show();
+        UpdateChecker.getInstance().check(activity, false);
+        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals("检测到新版本", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         dialog.findViewById(R.id.positiveButton).performClick();
         assertFalse(dialog.isShowing());
 
         Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(update(0).getApk(), start.getStringExtra("appurl"));
+        assertTrue(start.getStringExtra("appurl").endsWith("/files/update-9.9.9.apk"));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
         Intent install = download(start);
         assertNotNull(install);
