@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -76,9 +77,8 @@ public class DeviceOptimizer {
 
     private DeviceOptimizer() {
         checkFlag(-1360665270, -2074724229, 0.711758F);
-        // The no-argument Handler binds to the looper of the constructing thread, so the first
-        // getInstance call must run on a looper thread. postToMain then posts to that looper.
-        this.mainHandler = new Handler();
+        // postToMain posts to the main thread, whichever thread (a JS bridge's) made the instance.
+        this.mainHandler = new Handler(Looper.getMainLooper());
         this.listenerHub = new BatteryMonitor();
         noOp();
         this.adRequester = new CacheManager();
