@@ -185,6 +185,30 @@ public class AdLayerTest {
     }
 
     @Test
+    public void webPopupReportsItsCloseToTheCaller() throws Exception {
+        List<String> results = new ArrayList<>();
+        app.ad.manager.AdManager.loadPopWindowByConfig(activity, "sign_popup",
+                new app.ads.AdDialogInfo().setType(1).setHasBottomButton(true).setRewardCount("100"), results::add);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        android.app.Activity popup = Robolectric.buildActivity(
+                bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.RedPopWindowActivity.class, started).setup().get();
+        popup.findViewById(cn.app.dialer.R.id.qfq_popwindow_bottom_btn).performClick();
+        waitFor(() -> !results.isEmpty());
+        assertEquals("", results.get(0));
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void videoPopupPlaysTheRewardVideoAndReportsIt() throws Exception {
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        app.ad.manager.AdManager.loadVideoWithDialog(activity, 4, "video_popup", "看视频领", 100, "金币",
+                (success, message) -> result.set(success));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        waitFor(() -> result.get() != null);
+        assertTrue(result.get());
+    }
+
+    @Test
     public void splashShowsAndClosesAfterItsCountdown() throws Exception {
         List<String> events = new ArrayList<>();
         app.ad.manager.AdManager.loadSplashAd(activity, container, "app_open", splashCallback(events));
