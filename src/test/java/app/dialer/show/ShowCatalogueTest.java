@@ -35,7 +35,7 @@ import show.NativeShowModule;
 @RunWith(RobolectricTestRunner.class)
 public class ShowCatalogueTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
