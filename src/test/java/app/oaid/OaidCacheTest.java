@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util4.AppInitializer2;
+
 /**
  * Device ids: without a maker's id service nothing is asked and the main thread gets "" at once; an
  * id a service handed over is kept and served from then on.
@@ -21,8 +23,9 @@ public class OaidCacheTest {
     public void oaidIsKeptOnceReceivedAndNeverAwaitedOnTheMainThread() {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(OaidHelper.isSupported(app));
+        // what the program runs once the user has agreed to the privacy policy
+        AppInitializer2.initApplication(app);
         OaidCache cache = OaidCache.getInstance();
-        cache.fetchOaid(app);
         assertEquals("", cache.getOaid());
 
         OaidCache.storeOaid(cache, "");
