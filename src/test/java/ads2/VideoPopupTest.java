@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ public class VideoPopupTest {
         AdSdkManager.getInstance().getReadyFlag().set(false);
         AdSdk.start(RuntimeEnvironment.getApplication(),
                 new AdConfig.Builder().setAppKeyAlt("key").setAppName("dialer").build(), true, null);
+    }
+
+    /** The next start reloads the shipped ad config, which these tests change. */
+    @After
+    public void forgetTheStart() {
+        AdSdkManager.getInstance().getReadyFlag().set(false);
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class AdLoaderTest {
     private static String pick(String position, int type) {
         AdInfo info = AdLoader.loadAd(position, type);
         return info == null ? null : info.getChannel() + ":" + info.getAdId();
+    }
+
+    /** The next start reloads the shipped ad config, which these tests change. */
+    @After
+    public void forgetTheStart() {
+        AdSdkManager.getInstance().getReadyFlag().set(false);
     }
 
     @Test
