@@ -209,6 +209,31 @@ public class AdLayerTest {
     }
 
     @Test
+    public void preloadCachesACacheableSlotAndRefusesAPangleOne() throws Exception {
+        KeyValueStore cache = AdSdk.getAdFactory().createAdConfigBuilder(activity);
+        assertFalse(cache.isEmpty("gm_reward"));
+        List<String> results = new ArrayList<>();
+        KeyValueStore.KeyValueCallback callback = new KeyValueStore.KeyValueCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("cached");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                results.add("error " + errorCode);
+            }
+        };
+        cache.putDouble("gm_reward", callback);
+        waitFor(() -> !results.isEmpty());
+        assertEquals("cached", results.get(0));
+        assertTrue("a cached reward video is ready", cache.isEmpty("gm_reward"));
+
+        cache.putDouble("task_reward", callback);
+        assertEquals("error 500", results.get(1));
+    }
+
+    @Test
     public void splashShowsAndClosesAfterItsCountdown() throws Exception {
         List<String> events = new ArrayList<>();
         app.ad.manager.AdManager.loadSplashAd(activity, container, "app_open", splashCallback(events));
