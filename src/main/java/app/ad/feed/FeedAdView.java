@@ -153,7 +153,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isSupported()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isReady()) {
             return;
         }
 

@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void requestAd() {
         // Returns with no callback at all when the SDK is not ready, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isSupported()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isReady()) {
             return;
         }
 
