@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ad.AdConfig;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.UserResponse;
+import app.util2.AdIndexHelper;
 
 /**
  * The ad SDK's state, filled by app.ads5.SdkInitializer when AdSdk.start runs: the application
@@ -56,8 +57,10 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /** A new ad config also starts the day's video counters afresh, once a day. */
     public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+        AdIndexHelper.resetAdCounters(adConfig);
     }
 
     public UserResponse getUserInfo() {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,5 +81,18 @@ public class AdLoaderTest {
         AdSdkManager.getInstance().setAdConfig(null);
         assertNull(AdLoader.loadAd("gm_reward", 4));
         assertNull(AdLoader.loadBackupAd(4));
+    }
+
+    @Test
+    public void videoCountsRestartWhenTheConfigComesOnANewDay() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        int before = AdLoader.getVideoCount(4);
+        AdLoader.incrementVideoCount(4);
+        AdSdkManager.getInstance().setAdConfig(config);
+        assertEquals(before + 1, AdLoader.getVideoCount(4));
+
+        MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", 1L);
+        AdSdkManager.getInstance().setAdConfig(config);
+        assertEquals(0, AdLoader.getVideoCount(4));
     }
 }
