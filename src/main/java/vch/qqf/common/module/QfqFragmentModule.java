@@ -61,7 +61,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
             if (hide) {
                 transaction.hide(fragment);
             }
-            transaction.commitAllowingStateLoss();
+            // at once, so a selection that follows finds the fragment added and does not add it twice
+            transaction.commitNowAllowingStateLoss();
         }
     }
 
