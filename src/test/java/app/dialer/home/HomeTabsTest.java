@@ -1,0 +1,96 @@
+package app.dialer.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import app.common.FileUtils2;
+import app.dialer.core.web.RedpacketWebActivity;
+import app.modules.ModuleManager;
+import app.sdk.core.data.model.AppConfig;
+import start.Start;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The home once the splash is over: its tabs from a navigation list, the tab a push switches to,
+ * the routes it opens and back twice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private HomeActivity home;
+
+    @Before
+    public void startHome() {
+        Application application = RuntimeEnvironment.getApplication();
+        Start.runningTask(application);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the splash is over (SplashManager tells its listeners so)
+        home.onSplashFinished(0);
+        // the local tab order the home's A/B test picks from
+        AppConfig.BottomNavigationList list = QfqStringUtil.fromJson(
+                FileUtils2.readAssetAsString("local_tab/tab1.json").replaceAll(" ", ""), AppConfig.BottomNavigationList.class);
+        ModuleManager.getInstance().setActiveNavigationList(list);
+        home.tabPager.loadModules(home);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theNavigationListBuildsTheTabsAndAPushSwitchesTab() {
+        View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        // the modules the program has: the web page and the user centre (the others' libraries add theirs)
+        assertEquals(2, home.tabPager.getPageSize());
+        assertEquals("QFQ_WEB", home.tabPager.getModule(0).getConfig().getName());
+        assertEquals("QFQ_MINE", home.tabPager.getModule(1).getConfig().getName());
+        assertEquals(0, home.tabPager.getCurPageIndex());
+
+        String payload = Base64.encodeToString("{\"actionType\":\"switchTab\",\"actionValue\":\"QFQ_MINE\"}"
+                .getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        home.onNewIntent(new Intent().putExtra("payload", payload));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void routesOpenTheirPages() {
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // activities the home opened on its own (check-in, rewards)
+        }
+        home.openPage("qfq_video_withdraw");
+        Intent withdraw = shadowOf(home).getNextStartedActivity();
+        assertEquals(RedpacketWebActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertTrue(withdraw.getStringExtra("ext_webView_from_url").endsWith("luckybrush/account/withdraw"));
+
+        home.openPage("QFQ_PUNCH_CARD");
+        assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra("ext_webView_from_url")
+                .endsWith("luckybrush/clockcard/card"));
+        // a route that names a tab switches to it
+        assertTrue(home.openPage("QFQ_MINE"));
+        assertEquals(1, home.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void backTwiceMovesTheAppToTheBackground() {
+        home.onBackPressed();
+        assertFalse(shadowOf(home).isTaskMovedToBack());
+        home.onBackPressed();
+        assertTrue(shadowOf(home).isTaskMovedToBack());
+    }
+}
