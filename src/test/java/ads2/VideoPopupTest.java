@@ -70,7 +70,7 @@ public class VideoPopupTest {
         Activity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdUtils.createAdFactory().show(host, 1, "{\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":88,\"unit\":\"金币\"},"
-                + "\"accountInfo\":{\"accountDesc\":\"1200≈0.1元\"},\"adConfig\":{\"time\":2,\"adType\":4,\"adCode\":\"gm_reward\"}}",
+                + "\"accountInfo\":{\"accountDesc\":\"1200≈0.1元\"},\"adConfig\":{\"time\":2,\"adType\":4,\"adCode\":\"coin_popup\"}}",
                 recorder(events));
 
         Intent started = shadowOf(host).getNextStartedActivity();
