@@ -119,7 +119,7 @@ public class Start {
                 + (activity.isFinishing() ? " (finishing)" : ""));
         Bundle extras = activity.getIntent().getExtras();
         if (extras != null) {
-            System.out.println("   extras: " + extras.keySet());
+            System.out.println("   extras: " + new java.util.TreeSet<>(extras.keySet()));
         }
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         if (root != null) {
