@@ -6,7 +6,7 @@ package abtest;
 public class AbTestIds {
     public static Integer roundRedpacketSkipVideo = 1;
     public static Integer roundRedpacketSkipAndVideoType = 2;
-    public static Integer show4VideoTypeOnSetDialer = 3;
+    public static Integer show4VideoTypeOnSetDialer = 5;
     public static Integer show4DialerDetailGuide = 4;
-    public static Integer set4Dialer = 5;
+    public static Integer set4Dialer = 3;
 }

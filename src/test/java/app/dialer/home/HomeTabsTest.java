@@ -55,17 +55,19 @@ public class HomeTabsTest {
     public void theNavigationListBuildsTheTabsAndAPushSwitchesTab() {
         View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
-        // the modules the program has: the web page and the user centre (the others' libraries add theirs)
-        assertEquals(2, home.tabPager.getPageSize());
-        assertEquals("QFQ_WEB", home.tabPager.getModule(0).getConfig().getName());
-        assertEquals("QFQ_MINE", home.tabPager.getModule(1).getConfig().getName());
+        // one tab a module, in the list's order
+        assertEquals(4, home.tabPager.getPageSize());
+        String[] names = {"QFQ_WEB", "native_cjs_show", "RINGTONE", "QFQ_MINE"};
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], home.tabPager.getModule(i).getConfig().getName());
+        }
         assertEquals(0, home.tabPager.getCurPageIndex());
 
         String payload = Base64.encodeToString("{\"actionType\":\"switchTab\",\"actionValue\":\"QFQ_MINE\"}"
                 .getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         home.onNewIntent(new Intent().putExtra("payload", payload));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, home.tabPager.getCurPageIndex());
+        assertEquals(3, home.tabPager.getCurPageIndex());
     }
 
     @Test
@@ -83,7 +85,7 @@ public class HomeTabsTest {
                 .endsWith("luckybrush/clockcard/card"));
         // a route that names a tab switches to it
         assertTrue(home.openPage("QFQ_MINE"));
-        assertEquals(1, home.tabPager.getCurPageIndex());
+        assertEquals(3, home.tabPager.getCurPageIndex());
     }
 
     @Test
