@@ -31,6 +31,7 @@ import app.sdk.login.LoginSdkManager;
 
 import app.service.AppChannelService;
 import app.service.AppConfigService;
+import app.service.AppLoginService;
 import app.service.AppHttpService;
 import app.service.AppSdkInfo;
 import app.service.AppUserService;
@@ -264,6 +265,7 @@ public abstract class BaseApplication extends Application {
         manager.addService(new AppConfigService());
         manager.addService(new AppUserService());
         manager.addService(new AppSdkInfo());
+        manager.addService(new AppLoginService());
         manager.addService(new AppHttpService());
     }
 

@@ -135,6 +135,7 @@ public class ProgramStartTest {
         assertNotNull(ServiceManager.getConfigService());
         assertNotNull(ServiceManager.getUserService());
         assertNotNull(ServiceManager.getSdkInfo());
+        assertNotNull(ServiceManager.getAuthService());
         assertEquals(5, RemoteSwitch.getInstance().getIntValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER"));
         assertEquals(0, RemoteSwitch.getInstance().getIntValue("NO_SUCH_TEST"));
     }
