@@ -57,6 +57,15 @@ public class PermissionScreensTest {
     }
 
     @Test
+    public void theNotificationHintNamesTheAppAndCloses() {
+        NotificationPopupActivity hint = Robolectric.buildActivity(NotificationPopupActivity.class).setup().get();
+        assertEquals("请找到[" + hint.getString(R.string.app_name) + "]，允许通知使用权",
+                ((TextView) hint.findViewById(R.id.tv_message)).getText().toString());
+        hint.findViewById(R.id.closeBtn).performClick();
+        assertTrue(hint.isFinishing());
+    }
+
+    @Test
     public void thePermissionListShowsTheItemsTheHomeSets() {
         Start.runningTask(RuntimeEnvironment.getApplication());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
