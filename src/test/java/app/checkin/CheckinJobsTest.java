@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +89,8 @@ public class CheckinJobsTest {
 
     @After
     public void stopServer() {
+        ShadowChoreographer.setPaused(false);
+        for (Activity a : opened) a.finish();
         CheckinManager.getInstance().release();
         server.stop();
         if (previous == null) System.clearProperty(BackendStandIn.URL_PROPERTY);
@@ -153,15 +156,39 @@ public class CheckinJobsTest {
         return UserCenterViewModel.getInstance().getCoin();
     }
 
+    /** The check-in alarm as it fires: the newcomer service opens the 7-day popup from the home. */
+    private CheckInActivity alarmOpensCheckin() throws InterruptedException {
+        Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_check_in");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+        CheckInActivity checkin = next(CheckInActivity.class);
+        waitFor(() -> CheckInActivity.getCheckInState(checkin) != null);
+        return checkin;
+    }
+
+    /**
+     * One run of the program, as a user meets the jobs: the home opens the newcomer red packet
+     * (paid once), the check-in alarm opens the 7-day popup (one check-in a day) and its result
+     * doubles the reward after a reward video.
+     */
     @Test
-    public void theHomeOpensTheNewcomerRedPacketWhichPaysOnce() throws Exception {
+    public void newcomerRedPacketThenDailyCheckinAndItsDouble() throws Exception {
         NewcomerRewardDialog dialog = next(NewcomerRewardDialog.class);
         dialog.findViewById(cn.app.dialer.R.id.ll_countdown).performClick();
-        NewcomerRewardResultActivity result = next(NewcomerRewardResultActivity.class);
-        assertEquals("3000.0", result.getIntent().getStringExtra("coin"));
+        NewcomerRewardResultActivity paid = next(NewcomerRewardResultActivity.class);
+        assertEquals("3000.0", paid.getIntent().getStringExtra("coin"));
         waitFor(() -> coins() == 3000);
-        // the server pays the newcomer reward once
         assertNull(call("Home/DoFirst"));
-        assertEquals(3000, coins());
+
+        // the 7-day popup's buttons pulse forever: its frames are not drawn here
+        ShadowChoreographer.setPaused(true);
+        CheckInActivity checkin = alarmOpensCheckin();
+        checkin.autoCheckIn();
+        app.checkin.ui.CheckinResultActivity result = next(app.checkin.ui.CheckinResultActivity.class);
+        waitFor(() -> coins() == 3100);
+        assertNull(call("Home/Checkin", "checkinType", 0));
+
+        result.findViewById(cn.app.dialer.R.id.btn_positive).performClick();
+        next(app.checkin.ui.CheckinResultActivity.class);
+        waitFor(() -> coins() == 3200);
     }
 }
