@@ -44,6 +44,15 @@ public class Start {
         // a phone has an ANDROID_ID; Robolectric's has none until set
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         System.out.println("== application: " + app.getClass().getName());
+        // Android creates the manifest's providers at start; Robolectric waits for the first use
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            android.content.ContentProviderClient client = app.getContentResolver()
+                    .acquireContentProviderClient(provider.authority.split(";")[0]);
+            if (client != null) {
+                client.close();
+            }
+        }
         Intent first;
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) {
