@@ -850,5 +850,5 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void initData() {}
+    public void refreshView() {}
 }
