@@ -403,7 +403,7 @@ public class BackendStandIn {
         m.addProperty("firstReward", NEWCOMER_COINS);
         m.addProperty("firstTitle", "新人红包");
         m.addProperty("firstCountdown", 5);
-        m.addProperty("checkinKeepDays", keepDays);
+        m.addProperty("checkinKeepDays", checkedToday ? keepDays : keepDays + 1); // today's day of the week, from 1
         m.addProperty("ischeckin", checkedToday);
         m.addProperty("checkinRemain", RED_PACKETS_A_DAY - redPacketsTaken);
         m.addProperty("checkinTimes", redPacketsTaken);
@@ -519,7 +519,7 @@ public class BackendStandIn {
         JsonObject m = new JsonObject();
         m.add("days", days);
         m.addProperty("currentDay", current);
-        m.addProperty("finalDay", DAY_WITHDRAW_AMOUNTS.length);
+        m.addProperty("finalDay", current >= DAY_WITHDRAW_AMOUNTS.length); // today is the plan's last day
         return m;
     }
 
