@@ -101,6 +101,8 @@ public class ProgramStartTest {
         assertTrue(splash.isFinishing());
         View content = ((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
+        // the tabs of the navigation list the ad SDK's config carries
+        assertEquals(4, home.get().tabPager.getPageSize());
         // consent is not asked again
         assertTrue(PrivacyActivity.requestPrivacyIfNeeded(splash));
     }
