@@ -1,0 +1,51 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.provider.Settings;
+import android.view.View;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.sdk.login.LoginSdkManager;
+import app.splash2.PrivacyActivity;
+import app.withdraw.ui.DayWithdrawDialog;
+import cn.app.dialer.R;
+
+/**
+ * The 7-day Alipay withdraw as the check-in opens it: today's step of the plan the backend keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayWithdrawTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void showsTheWeekWithTodaysStep() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        LoginSdkManager.getInstance().startSdkInit(app);
+
+        DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class).setup().get();
+        await(() -> dialog.findViewById(R.id.root).getVisibility() == View.VISIBLE || dialog.isFinishing());
+        assertFalse(dialog.isFinishing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.root).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_day_7).getVisibility());
+    }
+}
