@@ -90,4 +90,21 @@ public class WebPagesTest {
         assertNotNull(popup);
         assertEquals(PullVideoDialogActivity.class.getName(), popup.getComponent().getClassName());
     }
+
+    @Test
+    public void theRewardVideoThePageAsksForReportsItsClose() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(application.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        Robolectric.buildActivity(app.splash2.PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        app.sdk.login.LoginSdkManager.getInstance().startSdkInit(application);
+        WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        qfq.showVideoAdWithType(1, "gm_reward", "task-7");
+        for (int i = 0; i < 100 && web(page).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+        assertNotNull(web(page).getLastEvaluatedJavascript());
+        assertTrue(web(page).getLastEvaluatedJavascript(), web(page).getLastEvaluatedJavascript().contains("onVideoAdClose(\"task-7\""));
+    }
 }
