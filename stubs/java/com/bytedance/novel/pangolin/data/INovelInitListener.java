@@ -5,6 +5,4 @@
 package com.bytedance.novel.pangolin.data;
 
 public interface INovelInitListener {
-
-    void onInitResult(boolean success);
 }
