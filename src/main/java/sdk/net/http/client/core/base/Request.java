@@ -18,7 +18,7 @@ public abstract class Request<T> {
     private final int method;
     private final String url;
     private final CallbackAsyncTask.ErrorCallback errorCallback;
-    private RetryPolicy retryPolicy = new DefaultRetryPolicy();
+    private final RetryPolicy retryPolicy = new DefaultRetryPolicy();
     private volatile boolean canceled;
 
     public Request(int method, String url, CallbackAsyncTask.ErrorCallback errorCallback) {
@@ -50,10 +50,6 @@ public abstract class Request<T> {
 
     public RetryPolicy getRetryPolicy() {
         return retryPolicy;
-    }
-
-    public void setRetryPolicy(RetryPolicy retryPolicy) {
-        this.retryPolicy = retryPolicy;
     }
 
     public void cancel() {
