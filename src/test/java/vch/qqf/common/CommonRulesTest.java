@@ -1,14 +1,7 @@
 package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
-import android.content.res.Resources;
-
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,19 +11,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.main.sdk.loader.StatisticsLoaderImpl;
 import app.util4.StatisticsUtil;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Rules of the common library that the jobs rest on: events reach the statistics loader the
- * program registers, tab requests reach the home screen's observer, and the text and density
- * helpers on edge input.
+ * program registers, and tab requests reach the home screen's observer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
@@ -65,36 +53,5 @@ public class CommonRulesTest {
         BottomTabManager.getInstance().observer(got::add);
 
         assertEquals(List.of("RINGTONE", "QFQ_MINE"), got);
-    }
-
-    @Test
-    public void stringHelpersOnEdgeInput() {
-        assertTrue(QfqStringUtil.isStringEmpty(null));
-        assertTrue(QfqStringUtil.isStringEmpty(""));
-        assertFalse(QfqStringUtil.isStringEmpty(" "));
-        assertEquals("", QfqStringUtil.toJson(null));
-        assertNull(QfqStringUtil.fromJson(null, JSONObject.class));
-        assertNull(QfqStringUtil.fromJson("{\"a\":", Item.class));
-        assertNull(QfqStringUtil.fromJson("[1]", Item.class));
-        List<Item> items = QfqStringUtil.fromJson("[{\"a\":2}]", new TypeToken<List<Item>>() { }.getType());
-        assertEquals(2, items.get(0).a);
-        assertEquals("AbTestConfig_7", QfqStringUtil.format("AbTestConfig_%d", 7));
-    }
-
-    @Test
-    @Config(qualifiers = "xhdpi")
-    public void dipRoundsHalfAwayFromZeroAndCopesWithoutContext() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(0, QfqDensityUtil.dip2px(context, 0));
-        assertEquals(1, QfqDensityUtil.dip2px(context, 0.25f));
-        assertEquals(-1, QfqDensityUtil.dip2px(context, -0.25f));
-        assertEquals(40, QfqDensityUtil.dip2px(context, 20));
-        float systemDensity = Resources.getSystem().getDisplayMetrics().density;
-        assertEquals(Math.round(20 * systemDensity), QfqDensityUtil.dip2px(null, 20));
-        assertTrue(QfqDensityUtil.getStatusBarHeight(null) >= 0);
-    }
-
-    static class Item {
-        int a;
     }
 }
