@@ -2,11 +2,14 @@ package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -19,10 +22,12 @@ import org.robolectric.shadows.ShadowLooper;
 import app.sdk.login.LoginSdkManager;
 import app.splash2.PrivacyActivity;
 import app.withdraw.ui.DayWithdrawDialog;
+import app.withdraw.ui.DayWithdrawFailureActivity;
 import cn.app.dialer.R;
 
 /**
- * The 7-day Alipay withdraw as the check-in opens it: today's step of the plan the backend keeps.
+ * The 7-day Alipay withdraw as the check-in opens it: today's step of the plan the backend keeps,
+ * paid only to a bound Alipay account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawTest {
@@ -32,7 +37,7 @@ public class DayWithdrawTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -47,5 +52,11 @@ public class DayWithdrawTest {
         assertFalse(dialog.isFinishing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.root).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_day_7).getVisibility());
+
+        // today's step after its video: no Alipay bound yet, so the bind screen opens, not the payout
+        dialog.findViewById(R.id.btn_positive).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        assertEquals(DayWithdrawFailureActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }
