@@ -404,7 +404,7 @@ public class BackendStandIn {
         m.addProperty("firstTitle", "新人红包");
         m.addProperty("firstCountdown", 5);
         m.addProperty("checkinKeepDays", checkedToday ? keepDays : keepDays + 1); // today's day of the week, from 1
-        m.addProperty("ischeckin", checkedToday);
+        m.addProperty("ischeckin", !checkedToday); // the normal check-in is open: today is not checked in yet
         m.addProperty("checkinRemain", RED_PACKETS_A_DAY - redPacketsTaken);
         m.addProperty("checkinTimes", redPacketsTaken);
         m.addProperty("checkinCountdown", (int) Math.max(0, (nextRedPacketAt - System.currentTimeMillis() + 999) / 1000));

@@ -95,7 +95,7 @@ public class BackendRulesTest {
         assertNull(call(HttpRequest.postTo(V2, "Home/Checkin").addParam("checkinType", 0)));
         JSONObject setting = call(HttpRequest.getFrom(V2, "Home/GetCheckinSetting"));
         assertEquals(1, setting.getInt("checkinKeepDays"));
-        assertEquals(true, setting.getBoolean("ischeckin"));
+        assertEquals(false, setting.getBoolean("ischeckin")); // the normal check-in is made for today
 
         String code = first.getJSONObject("mutiple").getString("key");
         assertEquals(100, call(HttpRequest.postTo(V2, "Charge/MultipleDo").addParam("code", code)).getInt("coin"));
