@@ -4,23 +4,26 @@ import app.ads.AbstractRewardAdListener;
 
 /**
  * A reward-video listener told in video terms: the video plays (shown), completes (reward
- * verified, with what the show reported), errs, or fails with backup sources to retry.
+ * verified, with the ad code the video was asked for), errs, or fails with backup sources to retry.
  */
 public class RewardVideoCallback extends AbstractRewardAdListener {
 
-    private String showInfo;
+    private final String adCode;
+
+    public RewardVideoCallback(String adCode) {
+        this.adCode = adCode;
+    }
 
     @Override
     public void onAdShow(String ecpm) {
         super.onAdShow(ecpm);
-        showInfo = ecpm;
         onVideoPlay(ecpm);
     }
 
     @Override
     public void onRewardVerify() {
         super.onRewardVerify();
-        onVideoComplete(showInfo);
+        onVideoComplete(adCode);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class MultiAdLoader implements BannerService {
             }
             return;
         }
-        RewardVideoCallback videoCallback = new RewardVideoCallback() {
+        RewardVideoCallback videoCallback = new RewardVideoCallback(adCode) {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
