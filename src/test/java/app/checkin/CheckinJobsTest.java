@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.CheckinResultActivity;
 import app.checkin.ui.NewcomerRewardResultActivity;
 import app.dialer.home.HomeActivity;
 import app.service.HttpService;
@@ -167,8 +170,9 @@ public class CheckinJobsTest {
 
     /**
      * One run of the program, as a user meets the jobs: the home opens the newcomer red packet
-     * (paid once), the check-in alarm opens the 7-day popup (one check-in a day) and its result
-     * doubles the reward after a reward video.
+     * (paid once), the check-in alarm opens the 7-day popup, whose normal button checks in once a
+     * day and whose result doubles the reward after a reward video; opened again, its red-packet
+     * button pays a red packet after its reward video.
      */
     @Test
     public void newcomerRedPacketThenDailyCheckinAndItsDouble() throws Exception {
@@ -181,14 +185,29 @@ public class CheckinJobsTest {
 
         // the 7-day popup's buttons pulse forever: its frames are not drawn here
         ShadowChoreographer.setPaused(true);
-        CheckInActivity checkin = alarmOpensCheckin();
-        checkin.autoCheckIn();
-        app.checkin.ui.CheckinResultActivity result = next(app.checkin.ui.CheckinResultActivity.class);
+        alarmOpensCheckin().findViewById(cn.app.dialer.R.id.btn_normal).performClick();
+        CheckinResultActivity result = next(CheckinResultActivity.class);
         waitFor(() -> coins() == 3100);
+        assertEquals("+100金币", reward(result));
         assertNull(call("Home/Checkin", "checkinType", 0));
 
         result.findViewById(cn.app.dialer.R.id.btn_positive).performClick();
-        next(app.checkin.ui.CheckinResultActivity.class);
+        CheckinResultActivity doubled = next(CheckinResultActivity.class);
         waitFor(() -> coins() == 3200);
+        View close = doubled.findViewById(cn.app.dialer.R.id.iv_close);
+        waitFor(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+
+        // the popup again: today's normal check-in is made, a red packet is paid after its video
+        CheckInActivity again = alarmOpensCheckin();
+        assertEquals(View.GONE, again.findViewById(cn.app.dialer.R.id.btn_normal).getVisibility());
+        again.findViewById(cn.app.dialer.R.id.btn_red_packet).performClick();
+        CheckinResultActivity paidPacket = next(CheckinResultActivity.class);
+        waitFor(() -> coins() == 3300);
+        assertEquals("+100金币", reward(paidPacket));
+    }
+
+    private static String reward(Activity result) {
+        return ((TextView) result.findViewById(cn.app.dialer.R.id.tv_reward)).getText().toString();
     }
 }
