@@ -44,9 +44,6 @@ import app.service.ServiceManager;
 import app.splash.SplashActivity;
 import app.splash2.PrivacyActivity;
 import app.util5.RequestBuilder;
-import app.withdraw.ui.DayWithdrawDialog;
-import app.withdraw.ui.DayWithdrawFailureActivity;
-import app.withdraw.ui.WithdrawResultDialog;
 import home.feed.UserCenterViewModel;
 import newcomer.service.NewcomerService;
 import stubs.server.BackendStandIn;
@@ -54,7 +51,7 @@ import stubs.server.BackendStandIn;
 /**
  * The check-in jobs from the program's start (launcher, splash, consent), against a fresh backend
  * stand-in: the home's check-in manager opens the newcomer red packet, the 7-day popup checks in,
- * the result doubles the reward, the 7-day withdraw pays today's step; and the rules they rest on.
+ * the result doubles the reward, its red-packet button pays after a reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobsTest {
