@@ -3,7 +3,7 @@ package app.util4;
 import android.app.Application;
 
 import app.feature.DeviceOptimizer;
-import app.oaid.OaidCache;
+import app.util2.OaidInitializer;
 import tracking.AppVisitTracker;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -19,7 +19,7 @@ public class AppInitializer2 {
         DeviceOptimizer.getInstance().attachContext(application);
         // visit counting on the timer broadcast, uploaded at most every 30 minutes
         AppVisitTracker.init(application);
-        // the device's OAID from its maker's id service, kept for the reports
-        OaidCache.getInstance().fetchOaid(application);
+        // the device's OAID from its maker's id service, handed to the ad SDK for its requests
+        new OaidInitializer().loadOaid(application);
     }
 }
