@@ -21,12 +21,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.data.popwindow.base.AdPopupActivity;
-import app.sdk.core.data.model.adinfo.AdInfo;
+import app.sdk.core.module.popwindow.base.AdPopupActivity;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
 import app.sdk.core.data.model.AdParams;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.paging.RewardNumberView;
 
 import span.CenteredImageSpan;
+import com.adsdk.core.feature.popwindow.timing.PopupTimingConfig;
 
 import app.util2.AdLoader;
 import app.util2.AdProviderFactory;

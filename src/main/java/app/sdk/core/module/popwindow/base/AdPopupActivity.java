@@ -2,6 +2,11 @@ package app.sdk.core.module.popwindow.base;
 
 import android.os.CountDownTimer;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.ad.NativeAd2;
 
 import app.ad.manager.AdManager;
 import app.ads.BaseAdListener;
@@ -32,6 +37,20 @@ public abstract class AdPopupActivity extends BaseActivity {
     protected boolean adFinished;
     protected boolean actionPending;
     protected String pageTag;
+    /** RedPackPopActivity's names: the user opened the ad; a close tap waits for the ad first. */
+    protected boolean adClicked;
+    protected boolean adLoaded;
+    /** RedPackPopActivity's request, slot ad and the ad it shows itself (showAd). */
+    protected AdParams adListener;
+    protected app.sdk.core.data.model.AdInfo tracker;
+    protected NativeAd2 adView;
+    /** RedPackPopActivity's close row and its views, the light behind the icon and the icon. */
+    protected RelativeLayout adContainer;
+    protected ImageView iconView;
+    protected ImageView logoView;
+    protected TextView titleText;
+    protected ImageView closeButton;
+    protected ImageView closeIcon;
 
     public abstract void loadAd();
 
@@ -86,6 +105,11 @@ public abstract class AdPopupActivity extends BaseActivity {
                 onCountdownEnd();
             }
         });
+    }
+
+    /** Shows the slot's ad in the popup's ad container. */
+    public void showAd(RelativeLayout container) {
+        loadAdInto(container);
     }
 
     @Override
