@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import app.main.sdk.ui.PermissionActivity;
 import app.main.sdk.ui.SettingsActivity;
 import cn.app.dialer.R;
 import start.Start;
+import usersetting.ui.UserSettingActivity2;
 
 /**
  * The permission, about and debug-info screens the program opens.
@@ -66,13 +68,25 @@ public class PermissionScreensTest {
     }
 
     @Test
-    public void thePermissionListShowsTheItemsTheHomeSets() {
+    public void settingsOpenThePermissionListWithARowPerItem() {
         Start.runningTask(RuntimeEnvironment.getApplication());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onSplashFinished(0);
-        PermissionActivity list = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.rv_list);
-        assertEquals(4, rows.getAdapter().getItemCount());
+        UserSettingActivity2 settings = Robolectric.buildActivity(UserSettingActivity2.class).setup().get();
+        RecyclerView menu = layout(settings.findViewById(R.id.recyclerView));
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PermissionActivity list = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        RecyclerView rows = layout(list.findViewById(R.id.rv_list));
+        assertEquals(4, rows.getChildCount());
+        assertEquals("管理文件存储授权", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     @Test
