@@ -46,6 +46,10 @@ public class CallController implements FloatingCallView.CallActionListener {
             return;
         }
         if (state == TelephonyManager.CALL_STATE_RINGING) {
+            if (ringing) {
+                // Another listener reports the same call: its show is already up.
+                return;
+            }
             if (floatingCallView == null) {
                 floatingCallView = new FloatingCallView(appContext);
                 floatingCallView.setListener(this);

@@ -98,6 +98,24 @@ public class IncomingCallShowTest {
     }
 
     @Test
+    public void aCallReportedByBothListenersShowsOneOverlay() {
+        String path = app.getFilesDir() + "/video/all.mp4";
+        video(path);
+        CallRecordStore.getInstance().save(new CallRecord(null, null, path, null));
+
+        ring("10010");
+        // Android's broadcast of the ringing call reaches the manifest's receiver, whose listener reports it too
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, overlays().size());
+        hangUp();
+        assertTrue(overlays().isEmpty());
+        assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("result", false));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void showForAllCallersCoversNumbersWithoutOne() {
         String path = app.getFilesDir() + "/video/all.mp4";
         video(path);
