@@ -21,6 +21,7 @@ import ad.config.AdSdkManager;
 import ad.bridge.MultiAdLoader;
 import ads2.FeedsAdManager;
 import app.ad.DialogAd;
+import app.ad.FeedAd;
 import app.ad.PopupAd;
 import app.ads2.PopupLauncher;
 import app.ads5.SensorsEventQueue;
@@ -37,6 +38,7 @@ import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
 import install.InstallRequest;
+import callback.ActivityLifecycleAdapter;
 
 /**
  * Entry points of the ad SDK that the app calls directly: the signed-in member, the session, the
@@ -132,11 +134,48 @@ public class AdUtils {
         }
     }
 
-    /** Opens the self-rendered reward video page for an ad code. */
-    public static void openRewardActivity(Activity activity, int type, String code) {
+    /**
+     * Opens the self-rendered reward video page for an ad code with the official channel's slot for
+     * it; the page's events go to the listener.
+     */
+    public static void openRewardActivity(Activity activity, int type, String code, FeedAd.FeedAdListener feedAdListener) {
         Intent intent = new Intent(activity, RewardVideoActivity.class);
         intent.putExtra("code", code);
         intent.putExtra("type", type);
+        intent.putExtra("adInfo", AdLoader.loadAdForPosition(code, "official", type));
+        ActivityLifecycleAdapter.listener = new ActivityLifecycleAdapter.Listener() {
+            @Override
+            public void onAdShow() {
+                feedAdListener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                feedAdListener.onAdClicked();
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onAdClose() {
+                feedAdListener.onDismiss();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                feedAdListener.onError(code, message);
+            }
+
+            @Override
+            public void onDownloadComplete(String packageName) {
+            }
+
+            @Override
+            public void onInstalled(String packageName) {
+            }
+        };
         activity.startActivity(intent);
     }
 

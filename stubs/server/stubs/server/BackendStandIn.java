@@ -811,10 +811,15 @@ public class BackendStandIn {
         return ok(m);
     }
 
-    /** The own ad network's slot: one plain HTML ad page (Base64), as the reward page renders it. */
+    /**
+     * The own ad network's slot: one plain HTML ad page (Base64), as the reward page renders it; the
+     * page tells the app's QFQAd bridge its video length and that it showed. No slot id, no ad.
+     */
     private JsonObject officialAd(JsonObject p) {
+        if (str(p, "codeId").isEmpty()) return ok("adsList", new JsonArray());
         String html = "<html><body style='margin:0;background:#3F51B5;color:#fff;text-align:center'>"
-                + "<h2>广告</h2><p>" + str(p, "codeId") + "</p></body></html>";
+                + "<h2>广告</h2><p>" + str(p, "codeId") + "</p>"
+                + "<script>QFQAd.onAdVideoInfo('{\"time\":15}');QFQAd.onAdShow();</script></body></html>";
         JsonObject ad = new JsonObject();
         ad.addProperty("content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
         ad.addProperty("type", 1);

@@ -540,9 +540,9 @@ public class AdManager {
      * 加載插屏广告
      */
     public static void loadInteractionAd(Activity activity, int type, String code, boolean tryPlay, FeedAd.FeedAdListener feedAdListener) {
-        // With tryPlay set, the reward activity is opened and feedAdListener is never called.
+        // With tryPlay set, the reward activity is opened and reports to feedAdListener.
         if (tryPlay) {
-            AdUtils.openRewardActivity(activity, type, code);
+            AdUtils.openRewardActivity(activity, type, code, feedAdListener);
         } else {
             AdParams adParameters = new AdParams.Builder()
                     .adCode(code)

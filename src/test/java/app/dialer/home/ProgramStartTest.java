@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -25,11 +26,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.dialer.core.DialerApplication;
+import com.adsdk.core.ad.popwindow.RewardVideoActivity;
 import app.service.ServiceManager;
 import app.splash.SplashActivity;
 import app.splash2.PrivacyActivity;
@@ -105,6 +109,44 @@ public class ProgramStartTest {
         assertEquals(4, home.get().tabPager.getPageSize());
         // consent is not asked again
         assertTrue(PrivacyActivity.requestPrivacyIfNeeded(splash));
+    }
+
+    @Test
+    public void theUserCenterTabOpensTheRewardPageWithItsAd() throws Exception {
+        SplashActivity splash = splash();
+        privacy(splash).findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(new Intent(splash, PrivacyActivity.class), Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        ViewGroup tabs = home.get().tabPager.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(3).findViewById(R.id.content).performClick(); // 我的
+        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, started(RewardVideoActivity.class)).setup().get();
+        ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.qfq_self_video_webView));
+        for (int i = 0; i < 300 && web.getLastLoadDataWithBaseURL() == null && !page.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        // the official channel's slot for the page, its ad from the backend
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("o0000002"));
+        // the ad's script tells the page its length; once it has played the page closes on a tap
+        ((RewardVideoActivity.JsBridge) web.getJavascriptInterface("QFQAd")).onAdVideoInfo("{\"time\":15}");
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+        page.findViewById(R.id.qfq_self_close_Rl).performClick();
+        assertTrue(page.isFinishing());
+        // the tab heard the close: once its gap has passed it shows the page again when it comes back
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        tabs.getChildAt(3).findViewById(R.id.content).performClick();
+        assertNotNull(started(RewardVideoActivity.class));
+    }
+
+    private Intent started(Class<?> activity) {
+        ShadowLooper.idleMainLooper();
+        for (Intent next; (next = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(activity.getName())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     @Test
