@@ -751,15 +751,23 @@ public class BackendStandIn {
         JsonArray pageItems = new JsonArray();
         for (int i = (page - 1) * 10; i < Math.min(show.size(), page * 10); i++) pageItems.add(show.get(i));
         JsonArray labels = new JsonArray();
+        JsonArray labellist = new JsonArray(); // search's suggestions: each label with its first shows
         for (int l = 0; l < LABELS.length; l++) {
             JsonObject o = new JsonObject();
             o.addProperty("id", l + 1);
             o.addProperty("text", LABELS[l]);
             labels.add(o);
+            JsonArray first = new JsonArray();
+            for (int i = 1; i <= 10; i++) first.add(showItem((l + 1) * 100 + i, LABELS[l] + "来电秀" + i, l + 1, self));
+            JsonObject group = new JsonObject();
+            group.addProperty("label", LABELS[l]);
+            group.add("list", first);
+            labellist.add(group);
         }
         JsonObject model = new JsonObject();
         model.add("show", pageItems);
         model.add("label", labels);
+        if (key.equals("show/search")) model.add("labellist", labellist);
         model.addProperty("nextPage", show.size() > page * 10);
         model.addProperty("isOpenDetail", false);
         model.add("searchkeys", gson.toJsonTree(LABELS));
