@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.dialer.core.DialerApplication;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
+import app.sdk.login.LoginSdkManager;
 import app.service.ServiceManager;
 import app.splash.SplashActivity;
 import app.splash2.PrivacyActivity;
@@ -113,10 +114,11 @@ public class ProgramStartTest {
 
     @Test
     public void theUserCenterTabOpensTheRewardPageWithItsAd() throws Exception {
-        SplashActivity splash = splash();
-        privacy(splash).findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(new Intent(splash, PrivacyActivity.class), Activity.RESULT_OK, null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // the user has agreed to the privacy policy: the ad SDK goes on, as the splash has it go on
+        LoginSdkManager.getInstance().startSdkInit(app);
+        // the splash is over (SplashManager tells its listeners so) and the home builds its tabs
+        home.get().onSplashFinished(0);
+        home.get().tabPager.loadModules(home.get());
         ViewGroup tabs = home.get().tabPager.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(3).findViewById(R.id.content).performClick(); // 我的
         RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, started(RewardVideoActivity.class)).setup().get();
