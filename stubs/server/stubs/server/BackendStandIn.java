@@ -751,15 +751,23 @@ public class BackendStandIn {
         JsonArray pageItems = new JsonArray();
         for (int i = (page - 1) * 10; i < Math.min(show.size(), page * 10); i++) pageItems.add(show.get(i));
         JsonArray labels = new JsonArray();
+        JsonArray labellist = new JsonArray(); // search's suggestions: each label with its first shows
         for (int l = 0; l < LABELS.length; l++) {
             JsonObject o = new JsonObject();
             o.addProperty("id", l + 1);
             o.addProperty("text", LABELS[l]);
             labels.add(o);
+            JsonArray first = new JsonArray();
+            for (int i = 1; i <= 10; i++) first.add(showItem((l + 1) * 100 + i, LABELS[l] + "来电秀" + i, l + 1, self));
+            JsonObject group = new JsonObject();
+            group.addProperty("label", LABELS[l]);
+            group.add("list", first);
+            labellist.add(group);
         }
         JsonObject model = new JsonObject();
         model.add("show", pageItems);
         model.add("label", labels);
+        if (key.equals("show/search")) model.add("labellist", labellist);
         model.addProperty("nextPage", show.size() > page * 10);
         model.addProperty("isOpenDetail", false);
         model.add("searchkeys", gson.toJsonTree(LABELS));
@@ -811,10 +819,15 @@ public class BackendStandIn {
         return ok(m);
     }
 
-    /** The own ad network's slot: one plain HTML ad page (Base64), as the reward page renders it. */
+    /**
+     * The own ad network's slot: one plain HTML ad page (Base64), as the reward page renders it; the
+     * page tells the app's QFQAd bridge its video length and that it showed. No slot id, no ad.
+     */
     private JsonObject officialAd(JsonObject p) {
+        if (str(p, "codeId").isEmpty()) return ok("adsList", new JsonArray());
         String html = "<html><body style='margin:0;background:#3F51B5;color:#fff;text-align:center'>"
-                + "<h2>广告</h2><p>" + str(p, "codeId") + "</p></body></html>";
+                + "<h2>广告</h2><p>" + str(p, "codeId") + "</p>"
+                + "<script>QFQAd.onAdVideoInfo('{\"time\":15}');QFQAd.onAdShow();</script></body></html>";
         JsonObject ad = new JsonObject();
         ad.addProperty("content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
         ad.addProperty("type", 1);
