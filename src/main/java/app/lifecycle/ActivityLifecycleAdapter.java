@@ -8,7 +8,7 @@ import android.app.Activity;
  */
 public interface ActivityLifecycleAdapter {
 
-    Activity findActivity();
+    Activity getActivity();
 
     void refreshWebView();
 }

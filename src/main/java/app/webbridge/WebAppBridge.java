@@ -52,7 +52,7 @@ public class WebAppBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().findActivity();
+            return activityRef.get().getActivity();
         }
         return null;
     }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,8 @@ import app.common.FileUtils2;
 import app.dialer.core.web.RedpacketWebActivity;
 import app.modules.ModuleManager;
 import app.sdk.core.data.model.AppConfig;
+import app.webbridge.WebAppBridge;
+import cn.app.dialer.R;
 import start.Start;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -68,6 +73,29 @@ public class HomeTabsTest {
         home.onNewIntent(new Intent().putExtra("payload", payload));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, home.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void theWebTabsPageReachesItsActivityThroughQfq2019() {
+        WebView web = find(home.getWindow().getDecorView());
+        WebAppBridge bridge = (WebAppBridge) shadowOf(web).getJavascriptInterface("QFQ2019");
+        assertEquals(home.getString(R.string.app_name), bridge.getAppName());
+        bridge.copyText("invite-42");
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("invite-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -615,7 +615,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     }
 
     @Override
-    public Activity findActivity() {
+    public Activity getActivity() {
         return this;
     }
 

@@ -802,7 +802,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
         UsageAccessHelper.queryAppRunning(pendingParams, this);
     }
 
-    @Override
     public Activity findActivity() {
         return null;
     }

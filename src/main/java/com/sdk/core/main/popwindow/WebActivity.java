@@ -321,7 +321,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
 
     /** Return this Activity reference. */
     @Override
-    public Activity findActivity() {
+    public Activity getActivity() {
         return this;
     }
 
