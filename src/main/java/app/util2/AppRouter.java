@@ -17,6 +17,7 @@ import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.WebPageParams;
 import app.sdk.login.LoginSdkManager;
 import app.util4.ApkInstaller;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.ApkDownloadInfo;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.PopAdActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.WebViewActivity;
 import com.sdk.core.main.popwindow.WebActivity;
@@ -77,12 +78,12 @@ public class AppRouter {
         WebActivity.startActivity(activity, new WebPageParams.Builder().url(url).build());
     }
 
-    /** Downloads an app's package unless it is installed already. */
+    /** Downloads an app's package unless it is installed already; the page's callback hears its progress. */
     public static void downloadApp(Activity activity, String packageName, String url, String from, String callback) {
         if (activity == null || isAppInstalled(activity, packageName, null)) {
             return;
         }
-        DownloadHelper.downloadFile(activity, url);
+        com.adsdk.core.ad.download.DownloadHelper.startDownload(activity, new ApkDownloadInfo(url, packageName, callback, null, 0));
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String pluginType) {

@@ -82,6 +82,20 @@ public class WebPagesTest {
     }
 
     @Test
+    public void anAppThePageDownloadsReportsItsProgressToThePage() throws Exception {
+        WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
+        WebAppBridge qfq2019 = (WebAppBridge) web(page).getJavascriptInterface("QFQ2019");
+        qfq2019.downloadApp("com.example.game", System.getProperty("backend.url") + "/files/game.apk", "", "onDlProgress");
+        for (int i = 0; i < 500 && !"javascript:onDlProgress(100)".equals(web(page).getLastLoadedUrl()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("javascript:onDlProgress(100)", web(page).getLastLoadedUrl());
+        Intent install = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
     public void theVideoPopupThePageAsksForOpens() {
         WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
         JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
