@@ -5,6 +5,7 @@ import android.app.Activity;
 import analytics.AdUtils;
 import app.authprovider.AlipayAuthProvider;
 import app.config3.ProviderCache;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Signs the user in with a third-party account for binding and withdrawing: the page's request
@@ -19,6 +20,7 @@ public class AppLoginService implements LoginService {
             callback.onResult(false, "不支持的授权方式");
             return;
         }
+        provider.setSdkInfo(QfqService.getInstance().getSdkInfo());
         provider.startAuth(activity, AdUtils.getAppId(), pageReqCode, callback::onResult);
     }
 
