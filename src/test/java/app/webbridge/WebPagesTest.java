@@ -82,6 +82,16 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aPageConfigWithoutToolbarSetsTheToolbarsButtons() {
+        WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        qfq.setPageConfig("{\"statusbar\":{\"statusbarColor\":\"#ee4235\"},\"buttonInfo\":{\"hasBack\":false,\"hasClose\":true}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
     public void anAppThePageDownloadsReportsItsProgressToThePage() throws Exception {
         WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
         WebAppBridge qfq2019 = (WebAppBridge) web(page).getJavascriptInterface("QFQ2019");
