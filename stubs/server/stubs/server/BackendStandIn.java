@@ -4,7 +4,7 @@
  * loopback (JDK com.sun.net.httpserver and gson) that does the work of each endpoint the app calls,
  * with state that lasts for the run: one user and wallet, daily check-in, newcomer reward once,
  * double reward once per code, the 7-day withdraw plan and withdraw records, likes, screen status,
- * update with an APK to download, and the event reports it receives. Config is plain data.
+ * update with an APK to download, device-risk tokens, and the event reports it receives. Config is plain data.
  * Requests come as http://127.0.0.1:PORT/<original host>/<original path> (see app.net.BackendHost);
  * the endpoint is matched by the end of the path, so every base URL works.
  * Start: surefire's listener (pom.xml) runs BackendStandIn.start() before the tests and ./start;
@@ -97,6 +97,8 @@ public class BackendStandIn {
     final List<JsonObject> events = new ArrayList<>();
     int riskDays;
     long riskDaysAt;
+    final Map<String, JsonObject> deviceReports = new HashMap<>(); // device id -> its last report
+    final Map<String, String> deviceTokens = new HashMap<>(); // device id -> its risk SDK token
 
     public BackendStandIn(int port, String appKey) throws IOException {
         this.appKey = appKey;
@@ -378,7 +380,8 @@ public class BackendStandIn {
             case "channel/screen-status": return ok("isScreen", true);
             case "show/list": case "show/search": return shows(key, p, self);
             case "show/like": return like(p);
-            case "defencebrushisrisk": case "defencebrushconfig": report(path, p); return ok("isImplement", false);
+            case "defencebrushconfig": return defenceConfig(path, p);
+            case "defencebrushisrisk": return defenceIsRisk(path, p);
             case "riskdevicedaysadd": riskDays++; riskDaysAt = System.currentTimeMillis(); report(path, p); return ok("days", riskDays);
             case "riskdevicedayscheck": return riskDaysCheck();
             case "getthreedaynoinstalllist": return ok(JsonParser.parseString("{\"awakenSeconds\":180,\"list\":[]}"));
@@ -802,6 +805,27 @@ public class BackendStandIn {
         r.addProperty("timestamp", System.currentTimeMillis());
         r.add("model", model);
         return r;
+    }
+
+    /** A device's report (ext): its token is asked for until the backend holds one for the device. */
+    private JsonObject defenceConfig(String path, JsonObject p) {
+        report(path, p);
+        JsonObject ext = json(str(p, "ext"));
+        deviceReports.put(str(p, "_imei2"), ext == null ? new JsonObject() : ext);
+        return ok("isImplement", !deviceTokens.containsKey(str(p, "_imei2")));
+    }
+
+    /** A device's token, kept; the device is risky when its last report shows an emulator, root, hooks or Xposed. */
+    private JsonObject defenceIsRisk(String path, JsonObject p) {
+        report(path, p);
+        String device = str(p, "_imei2");
+        if (!str(p, "deviceToken").isEmpty()) deviceTokens.put(device, str(p, "deviceToken"));
+        JsonObject ext = deviceReports.getOrDefault(device, new JsonObject());
+        boolean risky = false;
+        for (String mark : new String[]{"isSimulator", "isRoot", "isHook", "runInXposed"}) {
+            risky |= ext.has(mark) && ext.get(mark).getAsBoolean();
+        }
+        return ok("isImplement", risky);
     }
 
     private JsonObject riskDaysCheck() {

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +51,20 @@ public class RiskCheckTest {
         assertEquals(RiskDialogActivity.class.getName(), notice.getComponent().getClassName());
         RiskDialogActivity screen = Robolectric.buildActivity(RiskDialogActivity.class, notice).setup().get();
         assertEquals(app.getString(R.string.risk_local), ((TextView) screen.findViewById(R.id.risk_message)).getText().toString());
+    }
+
+    @Test
+    public void theDeviceTokenGoesToTheBackendWhichJudgesTheDevice() throws Exception {
+        MMKV.initialize(app);
+        // a device the backend holds no token for yet
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d3e48");
+        List<Integer> states = new ArrayList<>();
+        AdSdk.getAccountService().openPage(app, "YOUR_SPLASH_AD_ID", states::add);
+        for (int i = 0; i < 500 && states.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // 2: the backend took the token and found the device clean (0 had the check skipped)
+        assertEquals(List.of(2), states);
     }
 }
