@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.Serializable;
 import java.util.UUID;
 
 import ad.config.AdSdkManager;
@@ -35,6 +36,10 @@ import app.util2.DownloadHelper;
 import app.sdk.core.data.model.ReportBuilder;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.popwindow.RedPopWindowActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
+import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.PopupAdInfo;
+import app.sdk.core.data.popwindow.activity.RedPackPackPop2Activity;
+import app.sdk.core.data.popwindow.activity.RedPackPopActivity;
+import app.sdk.core.data.popwindow.activity.RedPackTakePopActivity;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
 import install.InstallRequest;
@@ -180,20 +185,35 @@ public class AdUtils {
     }
 
     /**
-     * Opens the popup window of a configured dialog ad. The page answers through the JS callback
-     * keyed by md5(sessionId), which the caller registered.
+     * Opens the popup window of a configured dialog ad, the screen its type names: type 0 the reward
+     * popup with close buttons, type 1 the one with a bottom button, any other type a red packet of
+     * text lines. The page answers through the JS callback keyed by md5(sessionId), which the
+     * caller registered.
      */
     public static void showPopup(int template, String sessionId, Activity activity, String configJson) {
-        AdInfo bean = new AdInfo();
+        JSONObject json = new JSONObject();
         try {
-            bean.jsonToObject(new JSONObject(configJson));
+            json = new JSONObject(configJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        bean.fromUrl = sessionId;
-        Intent intent = new Intent(activity, RedPopWindowActivity.class);
-        intent.putExtra(AppConstants.EXT_POPWINDOW_MODEL, bean);
-        activity.startActivity(intent);
+        Serializable bean;
+        Class<?> screen;
+        if (template == 0 || template == 1) {
+            AdInfo reward = new AdInfo();
+            reward.jsonToObject(json);
+            reward.fromUrl = sessionId;
+            bean = reward;
+            screen = template == 0 ? RedPackPopActivity.class : RedPopWindowActivity.class;
+        } else {
+            PopupAdInfo lines = new PopupAdInfo();
+            lines.jsonToObject(json);
+            lines.fromUrl = sessionId;
+            bean = lines;
+            // the text-line screen rests on text3: only RedPackPackPop2Activity shows a third line
+            screen = json.has("text3") ? RedPackPackPop2Activity.class : RedPackTakePopActivity.class;
+        }
+        activity.startActivity(new Intent(activity, screen).putExtra(AppConstants.EXT_POPWINDOW_MODEL, bean));
     }
 
     /** Starts the download of an app that a task asks the user to install. */

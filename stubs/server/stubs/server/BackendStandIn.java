@@ -56,6 +56,7 @@ public class BackendStandIn {
     // Plain config data.
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     static final int NEWCOMER_COINS = 3000;
+    static final int NORMAL_CHECKIN_COINS = 1;
     static final int RED_PACKETS_A_DAY = 3;
     static final int RED_PACKET_INTERVAL_SECONDS = 60;
     static final double[] DAY_WITHDRAW_AMOUNTS = {0.3, 0.3, 0.5, 0.5, 0.8, 0.8, 1.0};
@@ -412,7 +413,7 @@ public class BackendStandIn {
         m.addProperty("checkinTimes", redPacketsTaken);
         m.addProperty("checkinCountdown", (int) Math.max(0, (nextRedPacketAt - System.currentTimeMillis() + 999) / 1000));
         m.addProperty("checkinCloseAble", 1);
-        m.addProperty("checkinFromGeneral", 1);
+        m.addProperty("checkinFromGeneral", NORMAL_CHECKIN_COINS);
         m.add("checkinCoinList", gson.toJsonTree(CHECKIN_COINS));
         m.add("noticeList", JsonParser.parseString(NOTICES));
         m.addProperty("countdown", 8);
@@ -432,7 +433,10 @@ public class BackendStandIn {
         return m;
     }
 
-    /** checkinType 0 checks in once a day; 1 (with an ad code) also opens one of the day's red packets. */
+    /**
+     * checkinType 0 checks in once a day for the normal coins; 1 also opens one of the day's red
+     * packets, for the day's coins.
+     */
     private JsonObject checkin(JsonObject p) {
         checkinSetting();
         LocalDate today = LocalDate.now();
@@ -440,7 +444,6 @@ public class BackendStandIn {
         boolean checkedToday = checkinDays.contains(today);
         if (!redPacket && checkedToday) return error(1, "今天已经签到过了");
         if (redPacket) {
-            if (str(p, "adcode").isEmpty()) return error(1, "请先观看视频");
             if (redPacketsTaken >= RED_PACKETS_A_DAY) return error(1, "今天的红包已领完");
             if (System.currentTimeMillis() < nextRedPacketAt) return error(1, "红包还在倒计时");
             redPacketsTaken++;
@@ -450,7 +453,7 @@ public class BackendStandIn {
             checkinDays.add(today);
             keepDays++;
         }
-        int coins = CHECKIN_COINS[Math.max(0, keepDays - 1)];
+        int coins = redPacket ? CHECKIN_COINS[Math.max(0, keepDays - 1)] : NORMAL_CHECKIN_COINS;
         addCoins(coins);
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", 1);

@@ -204,6 +204,8 @@ public class RedPackPopActivity extends AdPopupActivity implements View.OnClickL
         multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        iconView.setOnClickListener(this);
         // Rotating 0 to 359 keeps the loop from drawing the same angle twice at the wrap. It turns
         // linearly, 5s per turn, until onAdClosed cancels it.
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, "rotation", 0, 359);
@@ -235,6 +237,9 @@ public class RedPackPopActivity extends AdPopupActivity implements View.OnClickL
             extraTv.setVisibility(View.GONE);
         }
         titleTv.setText(adConfig.title);
+        if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
+            adContainer.setVisibility(View.VISIBLE);
+        }
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
             // Spaces are stripped before building the rolling number, so rewardCount must be

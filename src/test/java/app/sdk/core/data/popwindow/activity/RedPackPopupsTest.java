@@ -3,6 +3,7 @@ package app.sdk.core.data.popwindow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -22,15 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ad.manager.AdManager;
+import app.ads.AdDialogInfo;
 import app.sdk.login.LoginSdkManager;
 import app.splash2.PrivacyActivity;
 import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.AdInfo;
-import bwin1.sonuu1.qeqnxlqje8.vjwpht3.qvejpd5.adinfo.PopupAdInfo;
 import cn.app.dialer.R;
 
 /**
- * The three red-packet popups, each opened with the model its base takes: the reward popup with an
- * ad popup's model, the red packet and the packet to open with a model of texts and an open button.
+ * The three red-packet popups: the reward popup with an ad popup's model, and a dialog of text lines
+ * as the app asks for one, which opens the red packet or the packet to open with its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackPopupsTest {
@@ -54,7 +56,7 @@ public class RedPackPopupsTest {
     }
 
     @Test
-    public void eachPopupShowsItsModel() throws Exception {
+    public void theRewardPopupShowsItsModel() throws Exception {
         AdInfo reward = new AdInfo();
         reward.jsonToObject(new JSONObject("{\"fromUrl\":\"https://h5.example/task.html\",\"adCode\":\"gm_feed\","
                 + "\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\","
@@ -68,21 +70,26 @@ public class RedPackPopupsTest {
         // the extra button takes the coin line's place
         assertEquals("继续赚钱", text(pop, R.id.qfq_popwindow_extra_tv));
         assertEquals(View.GONE, pop.findViewById(R.id.qfq_popwindow_reward_tv).getVisibility());
+    }
 
-        PopupAdInfo packet = new PopupAdInfo();
-        packet.jsonToObject(new JSONObject("{\"fromUrl\":\"https://h5.example/packet.html\",\"adCode\":\"gm_feed\","
-                + "\"title\":\"新人红包\",\"text1\":\"最高\",\"text2\":\"88元\",\"text3\":\"现金红包\","
-                + "\"topButtonInfo\":{\"text\":\"开\",\"data\":\"open\",\"able\":0}}"));
-        RedPackPackPop2Activity pop2 = open(RedPackPackPop2Activity.class, packet);
+    /** A dialog of text lines as the app asks for one: it opens the screen that shows its lines. */
+    @Test
+    public void aTextLineDialogOpensTheScreenThatShowsItsLines() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDialogInfo packet = new AdDialogInfo().setType(2).setTitle("新人红包").setText1("最高").setText2("88元")
+                .setText3("现金红包").setTopButtonText("开");
+        AdManager.loadPopWindowByConfig(page, "", packet, null);
+        RedPackPackPop2Activity pop2 = Robolectric.buildActivity(RedPackPackPop2Activity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals("新人红包", text(pop2, R.id.packRewardTv));
         assertEquals("最高88元现金红包", text(pop2, R.id.packRewardText1Tv) + text(pop2, R.id.packRewardText2Tv)
                 + text(pop2, R.id.packRewardText3Tv));
         assertEquals("开", text(pop2, R.id.packRewardOpenIv));
 
-        RedPackTakePopActivity take = open(RedPackTakePopActivity.class, packet);
+        // two lines: the packet to open, whose button can't be tapped yet (white on grey)
+        AdManager.loadPopWindowByConfig(page, "", packet.setText3(null), null);
+        RedPackTakePopActivity take = Robolectric.buildActivity(RedPackTakePopActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals("最高", text(take, R.id.packTip2Btn));
         assertEquals("88元", text(take, R.id.packTip3Tv));
-        // a button that can't be tapped yet is drawn white on grey
         assertEquals(app.getColor(R.color.qfq_pop_txt_white), ((TextView) take.findViewById(R.id.packRewardOpenIv)).getCurrentTextColor());
         take.findViewById(R.id.packRewardCloseIv).performClick();
         assertTrue(take.isFinishing());
