@@ -94,12 +94,17 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // The lifecycle observer stays registered, so a later resume of the host still calls
+        // The lifecycle observer is removed, so a later resume of the host no longer calls
         // loadBanner.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         logCode(0.4416461112158012, "fgmes");
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
         }
         super.onDetachedFromWindow();
     }
