@@ -426,7 +426,7 @@ public class TabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

@@ -75,4 +75,22 @@ public class ModuleTabsTest {
         assertFalse(second.getFragment().isHidden());
         assertEquals(1, pager.getCurPageIndex());
     }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourStillLoads() {
+        IQfqModule.registerModule("TEST_PAGE", PageModule.class);
+        ModuleManager.getInstance().setActiveNavigationList(QfqStringUtil.fromJson(
+                "{\"defaultIndex\":0,\"list\":[{\"name\":\"TEST_PAGE\",\"title\":\"A\"},"
+                        + "{\"name\":\"TEST_PAGE\",\"title\":\"B\",\"ext\":{\"clipChildren\":false}}]}",
+                AppConfig.BottomNavigationList.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+
+        pager.loadModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0).isShowing());
+    }
 }
