@@ -314,7 +314,9 @@ public class FeedsAdManager implements PopupAd {
                 }, delay * 1000);
 
             } catch (Exception e) {
-
+                if (null != callback) {
+                    callback.onPopupError(e.toString());
+                }
             }
         } else if (dialogType == 2) {
             try {
@@ -336,7 +338,9 @@ public class FeedsAdManager implements PopupAd {
                 }, delay * 1000);
 
             } catch (Exception e) {
-
+                if (null != callback) {
+                    callback.onPopupError(e.toString());
+                }
             }
 
         }
