@@ -418,10 +418,10 @@ public class AdManager {
      */
     public static void loadPopWindow(Activity activity, String code, int type, String configJson, ResultCallback callback) {
         DialogAd dialogAd;
-        // With a non-empty code, an entry stored under that exact key is reused. Otherwise a new
-        // provider is created on every call.
-        if (!TextUtils.isEmpty(code) && popWindowMap.containsKey(code)) {
-            dialogAd = popWindowMap.get(code);
+        // With a non-empty code, an entry cached for this activity class and code is reused.
+        // Otherwise a new provider is created on every call.
+        if (!TextUtils.isEmpty(code) && popWindowMap.containsKey(activity.getClass().getName() + code)) {
+            dialogAd = popWindowMap.get(activity.getClass().getName() + code);
         } else {
             dialogAd = AdUtils.createAdProvider();
         }
