@@ -207,7 +207,7 @@ public class BaseAdController {
                 }
             }
             // Request events are not reported at all; the match is case sensitive.
-            if (methodName.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(methodName)) {
                 markPoint(0.5194580231848563);
 
                 return;
