@@ -29,6 +29,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 public class GmBannerAdAdapter extends BaseAdController implements app.ad.SplashAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public GmBannerAdAdapter(AdParams displayContext, AdInfo sourceConfig, Activity activity) {
         super(displayContext, sourceConfig, activity, false);
@@ -49,6 +50,10 @@ public class GmBannerAdAdapter extends BaseAdController implements app.ad.Splash
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Does nothing if no banner was ever created.
         if (bannerAd != null) {
             bannerAd.destroy();
@@ -59,8 +64,8 @@ public class GmBannerAdAdapter extends BaseAdController implements app.ad.Splash
         if (GMMediationAdSdk.configLoadSuccess()) {
             createAndLoad(listener);
         } else {
-            // Load waits until the mediation config is ready. This callback is never unregistered.
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            // Load waits until the mediation config is ready. This callback is unregistered in destroy.
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     createAndLoad(listener);
