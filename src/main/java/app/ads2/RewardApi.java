@@ -160,8 +160,11 @@ public class RewardApi implements AccountService {
               // balance takes the total from ext, while the callback gets this action's amount,
               // e.g. "50".
               if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
-                // This requires a stored user response, i.e. an earlier successful bindUser.
-                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(rewardResponse.getExt().getCoin());
+                // The local balance is updated only when a stored user response exists.
+                UserResponse stored = AdSdkManager.getInstance().getUserInfo();
+                if (stored != null) {
+                  stored.getExt().setCoin(rewardResponse.getExt().getCoin());
+                }
                 callback.onActionSuccess(rewardResponse.getModel().getCoin() + "");
               } else {
                 callback.onActionError(rewardResponse.getMsg());
@@ -210,7 +213,10 @@ public class RewardApi implements AccountService {
               && rewardResponse.getExt() != null
               && rewardResponse.getModel() != null) {
               //更改本地金币数量
-              AdSdkManager.getInstance().getUserInfo().getExt().setCoin(rewardResponse.getExt().getCoin());
+              UserResponse stored = AdSdkManager.getInstance().getUserInfo();
+              if (stored != null) {
+                stored.getExt().setCoin(rewardResponse.getExt().getCoin());
+              }
               callback.onActionSuccess(rewardResponse.getModel().getCoin() + "");
               return;
             }

@@ -377,6 +377,28 @@ public class AdLayerTest {
         assertEquals(balance, AdSdkManager.getInstance().getUserInfo().getExt().getCoin());
     }
 
+    @Test
+    public void coinApiPaysRewardsWhileNoUserIsStored() throws Exception {
+        AccountService api = AdSdk.getAuthProvider();
+        api.logout();
+        List<String> results = new ArrayList<>();
+        AccountService.ActionCallback action = new AccountService.ActionCallback() {
+            @Override
+            public void onActionSuccess(String message) {
+                results.add("ok " + message);
+            }
+
+            @Override
+            public void onActionError(String msg) {
+                results.add("error " + msg);
+            }
+        };
+        api.loginWithAccount("video", 30, "看视频", action);
+        api.checkLogin("task", 20, "任务", action);
+        waitFor(() -> results.size() == 2);
+        assertTrue(results.contains("ok 30") && results.contains("ok 20"));
+    }
+
     private static QfqAdLoader.QfqSplashGoCallback splashCallback(List<String> events) {
         return new QfqAdLoader.QfqSplashGoCallback() {
             @Override
