@@ -48,6 +48,7 @@ public class TopOnNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         recordRender(0.29045576F, -1203944340);
         // getWidth() is 0 if the image area has not been laid out yet. The media view is attached
         // only for express ads; otherwise it is not added.
+        imageArea.removeAllViews();
         View adMediaView = ad.getAdMediaView(imageArea, imageArea.getWidth());
         if (ad.isNativeExpress()) {
             recordRender(0.96108097F, -1805368462);
