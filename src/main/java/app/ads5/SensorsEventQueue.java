@@ -81,7 +81,7 @@ public class SensorsEventQueue
 		return ready;
 	}
 
-	public static void	enqueue(String key, JSONObject v)
+	public static synchronized void	enqueue(String key, JSONObject v)
 	{
 		pendingEvents.add(new PendingEvent(key,v));
 	}
