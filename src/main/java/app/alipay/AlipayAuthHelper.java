@@ -305,7 +305,7 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
             new QfqNetworkLoader.QfqNetworkCallback() {
               @Override
               public void onResponse(JSONObject response) {
-                String logMsg = "onResponse: sign" + response.toString();
+                String logMsg = "onResponse: sign" + response;
                 try {
                   if (null == response) {
                     onErrorResponse("");
@@ -325,9 +325,10 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
                   // The sign is appended without URL encoding, after the encoded content.
                   signParams = signParams + "&sign=" + sign;
                   String signMsg = "startZfbAuth()>> sign:" + signParams;
-                  // The runnable is built only once and kept in a static field, so it keeps the
-                  // activity and helper from the first call. It reads signParams when it runs, so
+                  // The runnable is rebuilt on each call and kept in a static field, so it uses the
+                  // activity and helper of the current call. It reads signParams when it runs, so
                   // it picks up the latest signed content.
+                  authRunnable = null;
                   if (null == authRunnable) {
                     authRunnable =
                         () -> {
@@ -357,8 +358,9 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
               }
             });
 
-    // The handler is also static and created only once; it calls bindAlipay with the activity
-    // captured on the first call.
+    // The handler is also static and rebuilt on each call; it calls bindAlipay with the activity
+    // captured on the current call.
+    resultHandler = null;
     if (resultHandler == null) {
       resultHandler =
           new Handler(Looper.getMainLooper()) {
@@ -533,7 +535,8 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
   }
 
   /**
-   * Replacing the runnable changes what every later sign flow runs, because the field is static.
+   * Replacing the runnable changes what runs until the next sign response rebuilds it, because the
+   * field is static.
    */
   public static Runnable setAuthRunnable(Runnable authRunnable) {
     return AlipayAuthHelper.authRunnable = authRunnable;
