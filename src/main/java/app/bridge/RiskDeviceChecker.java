@@ -66,8 +66,8 @@ public class RiskDeviceChecker implements WebViewBridge {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * This keeps refresh() from queueing more than one delayed device check. Only the
-     * RiskDeviceCheck callbacks clear it.
+     * This keeps refresh() from queueing more than one delayed device check. The
+     * RiskDeviceCheck callbacks clear it, as does a run that finds no risk indicator loaded.
      */
     private boolean checkPending = false;
     /**
@@ -805,6 +805,7 @@ public class RiskDeviceChecker implements WebViewBridge {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checkPending = false;
                     return;
                 }
                 final Context context = AdSdkManager.getInstance().getContext();
