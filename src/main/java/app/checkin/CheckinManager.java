@@ -106,7 +106,7 @@ public class CheckinManager {
                         NewcomerCheckinActivity.launch(activity, true);
                     }
                 } else {
-                    this.scheduleRetry();
+                    this.scheduleRetry(checkInData);
                 }
             }
         }
@@ -244,6 +244,7 @@ public class CheckinManager {
     public void release() {
         if (this.lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         cancelAlarm(buildCheckinIntent());
         cancelAlarm(buildNewcomerIntent());
@@ -321,7 +322,10 @@ public class CheckinManager {
     }
 
     public void scheduleRetry() {
-        final CheckInData data = getCheckinInfo();
+        scheduleRetry(getCheckinInfo());
+    }
+
+    private void scheduleRetry(final CheckInData data) {
         // Any existing check-in alarm is cleared first, so at most one stays armed after this
         // returns.
         cancelAlarm(buildCheckinIntent());
