@@ -89,6 +89,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         // Must run before initRecyclerView and showDialogAd, which read the ad codes and gap times
         // set here.
         onCreateView(savedInstanceState);
+        // Restarts waits that onDestroyView dropped while this instance was kept.
+        if (!feedAdShowable) {
+            pauseFeedAd();
+        }
+        if (!dialogAdAllowed) {
+            scheduleDialogAd();
+        }
         initRecyclerView();
         initViews();
         showDialogAd();
@@ -437,6 +444,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
