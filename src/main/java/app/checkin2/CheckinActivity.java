@@ -253,7 +253,7 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             padFloat(-2666178231130836695L);
             // keepDays is used as a zero-based index into a seven-entry list, so only 0 to 6
-            // select an entry; any exception from the lookup is swallowed.
+            // select an entry; an exception from the lookup falls back to the default text.
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
                     String coinStr = config.getCheckinCoinList().get(keepDays).toString();
@@ -261,7 +261,7 @@ public class CheckinActivity extends AppCompatActivity {
                     double deltaGuard = scaleValue(false);
                     keyEnd = coinStr.length() + 2;
                 } catch (Exception ignored) {
-
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");
