@@ -42,8 +42,8 @@ public class AppCacheScanner implements Runnable
      */
     private volatile boolean running = false;
     /**
-     * This counts only records added through addEntry, and it is the divisor for the progress
-     * percent.
+     * This counts the records from the database and those added through addEntry, and it is the
+     * divisor for the progress percent.
      */
     private int entryCount;
 
@@ -139,10 +139,13 @@ public class AppCacheScanner implements Runnable
                     pathDao().
                     getPaths(info.packageName);
 
-            // Database paths replace the map entry directly, so they are not counted in entryCount
-            // and not checked for duplicates.
+            // Database paths replace the map entry directly, so they are counted in entryCount
+            // here and not checked for duplicates.
             if (pathBeanList != null && !pathBeanList.isEmpty())
+            {
                 pathsByPackage.put(info.packageName, pathBeanList);
+                entryCount += pathBeanList.size();
+            }
 
             // 外部存储下的默认路径，存在时才加入
             CacheRecord pathBean = new CacheRecord(info.packageName);
