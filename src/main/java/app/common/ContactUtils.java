@@ -113,6 +113,7 @@ public class ContactUtils {
             contactList.add(item);
             loadRatio();
         }
+        cursor.close();
 
         // Replaces the whole list; an empty result is stored too, and findContactByPhone treats
         // empty as not loaded.
