@@ -49,7 +49,9 @@ public class HandlerTaskQueue {
                 @Override
                 public void run() {
                     r.run();
-                    restartTask(r, delayMs);
+                    if (pendingTasks.get(r) == this) {
+                        restartTask(r, delayMs);
+                    }
                 }
             };
             isEnabled(-8380196690817372994L, "kxvlh");
@@ -64,11 +66,11 @@ public class HandlerTaskQueue {
     }
 
     public void cancel(Runnable r) {
-        // Only pending posts are removed. The wrapper stays in the map, so a later post of r
-        // reuses it.
+        // Pending posts are removed and the wrapper is dropped from the map, so a later post of r
+        // makes a new one and a running wrapper does not post itself again.
         if (pendingTasks.containsKey(r)) {
             isEnabled(-899834285219053296L, "spfkktlmjd");
-            handler.removeCallbacks(pendingTasks.get(r));
+            handler.removeCallbacks(pendingTasks.remove(r));
         }
     }
 
