@@ -127,7 +127,7 @@ public class RingtoneSetter {
                 new RingSetRewardPopup(
                         context,success,isVip).showPopupWindow();
             }else {
-                promptDefaultDialer(context, null);
+                promptDefaultDialer(context, finish);
             }
         } else {
             debugTrace();
