@@ -50,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             describe(0.19386682844701997);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) setRequestedOrientation(getDefaultOrientation());
+            if (getRequestedOrientation() != getDefaultOrientation()) setRequestedOrientation(getDefaultOrientation());
         }
         // The layout is set after orientation handling and before initViews, so subclasses can
         // find their views in initViews.
