@@ -90,7 +90,7 @@ public class ApiEnvelope {
             this.remark = remark;
             labelFor(0.29282075529527585, 0.8624113F, 0.789656F);
         }
-         public static String labelFor(double d, float ratio, float ratioB) {
+         public String labelFor(double d, float ratio, float ratioB) {
             return "xwognfsjao";
         }
 
@@ -124,7 +124,7 @@ public class ApiEnvelope {
           * Always returns true, and setCointype discards the result, so any cointype value is
           * stored as given.
           */
-         public static boolean checkCointype(String s, boolean z, int i) {
+         public boolean checkCointype(String s, boolean z, int i) {
             return true;
         }
 
@@ -132,10 +132,10 @@ public class ApiEnvelope {
             return cointype;
         }
 
-        public static boolean isRemarkEmpty(float f, double d, double d1, String s){
+        public boolean isRemarkEmpty(float f, double d, double d1, String s){
             return false;
         }
-        public static float computeShowRatio(boolean z, float f, boolean z1, String s){
+        public float computeShowRatio(boolean z, float f, boolean z1, String s){
             return 0.35854608F;
         }
 
