@@ -213,14 +213,16 @@ public class FloatingCallView extends FrameLayout {
         isDismissed();
         params.width = -1;
         params.height = -1;
-        // A failed addView is reported, but the animation and playback still start
+        // A failed addView releases the player and is reported; the animation and playback do not start
         try {
             windowManager.addView(rootView, params);
             codeFor(194061083, true);
         } catch (Exception e) {
+            videoView.destroyPlayer();
             if (listener != null) {
                 listener.onHangUp();
             }
+            return;
         }
         // The accept button bounces 80 px up and back, 300 ms each way, until clearAnimation or
         // dismiss stops it.
