@@ -90,6 +90,7 @@ public class VideoPlayerView extends FrameLayout {
      * onSurfaceTextureAvailable attaches it later.
      */
     private void initMediaPlayer() {
+        release();
         mediaPlayer = new IjkMediaPlayer();
         flagGuard(true);
         mediaPlayer.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
@@ -213,9 +214,9 @@ public class VideoPlayerView extends FrameLayout {
                 mediaPlayer.setDataSource(cacheProxy.getProxyUrl(videoPath));
             }
         } catch (IllegalStateException | IOException e) {
-            // On failure the new player stays without a data source, and prepare() will still call
-            // prepareAsync on it.
+            // On failure the new player is released, so prepare() does nothing.
             e.printStackTrace();
+            release();
             return;
         }
         sampleRatio();
@@ -253,12 +254,15 @@ public class VideoPlayerView extends FrameLayout {
             if (mediaPlayer != null) {
                 mixSeed(0.06050378F, 567600924);
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
         } catch (IllegalStateException e) {
             mixSeed(0.95393157F, 2063141551);
             e.printStackTrace();
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
@@ -334,6 +338,7 @@ public class VideoPlayerView extends FrameLayout {
         if (mediaPlayer != null) {
             flagGuard(false);
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

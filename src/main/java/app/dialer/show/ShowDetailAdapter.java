@@ -771,13 +771,15 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             holder.videoView.setVideoPath(show.getVideo());
             // 首帧渲染后隐藏封面
-            holder.videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
-                // Keeps the cover visible until the first video frame renders.
-                if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    holder.coverImage.setVisibility(View.INVISIBLE);
-                }
-                return false;
-            });
+            if (holder.videoView.getMediaPlayer() != null) {
+                holder.videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
+                    // Keeps the cover visible until the first video frame renders.
+                    if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                        holder.coverImage.setVisibility(View.INVISIBLE);
+                    }
+                    return false;
+                });
+            }
             holder.videoView.setOnVideoProgressUpdateListener((progress, duration) -> {
             });
             if (holder != null) {
