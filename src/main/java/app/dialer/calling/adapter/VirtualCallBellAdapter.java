@@ -121,7 +121,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         return new VirtualCallBellViewHolder(view);
     }
 
-    public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
+    public static class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
 
         private TextView bellName;
         private ImageView selectIcon;
