@@ -48,7 +48,7 @@ public class RedpacketWebActivity extends WechatBindActivity {
     }
 
     public static void reloadPage(RedpacketWebActivity activity) {
-        activity.leave();
+        activity.getWebView().reload();
     }
 
     public static void dispatchAdListener(RedpacketWebActivity activity, AdItem adItem) {

@@ -1,6 +1,7 @@
 package app.dialer.core.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,18 @@ public class RedpacketWebTest {
         claim.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:openSpeedupRoundRedpacketResult(1)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesReloadRequestReloadsIt() {
+        Intent open = new Intent().putExtra("ext_webView_from_url", "https://web3.sample-app.example/luckybrush/home");
+        RedpacketWebActivity page = Robolectric.buildActivity(RedpacketWebActivity.class, open).setup().get();
+        WebView web = find(page.getWindow().getDecorView());
+        QfqJsBridge bridge = (QfqJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        bridge.reload();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+        assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 }
