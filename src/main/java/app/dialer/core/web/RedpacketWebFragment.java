@@ -80,7 +80,9 @@ public class RedpacketWebFragment extends WechatBindFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Registered once the host activity exists and unregistered after super.onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         dummyTag();
     }
 
