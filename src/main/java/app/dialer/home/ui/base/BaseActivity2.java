@@ -147,7 +147,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
         label(true, 1049104452, 7606354455536986646L, 0.5318679459791835);
         // A result of 0 falls back to 20dp, e.g. 60px at density 3.
-        int statusBarHeight = AdUtils.hasNotch(this) ? AdUtils.getWindowFlags(this) + 10 : AdUtils.getNavigationBarHeight(this);
+        int statusBarHeight = AdUtils.hasNotch(this) ? AdUtils.getWindowFlags(this) + 10 : AdUtils.getStatusBarHeight(this);
         if (statusBarHeight == 0) {
             statusBarHeight = QfqDensityUtil.dip2px(this, 20.0F);
         }
