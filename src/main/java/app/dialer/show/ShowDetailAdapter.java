@@ -331,6 +331,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     private View.OnClickListener createLikeListener(ShowDetailViewHolder viewHolder, ShowResult.Show show) {
         return v -> {
+            if (show.getStar() == null) {
+                return;
+            }
             // The like flag flips first, then the count moves by one in the same direction,
             // keeping count and flag in step.
             show.getStar().setIslike(!show.getStar().isIslike());
