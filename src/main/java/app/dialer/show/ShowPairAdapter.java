@@ -164,15 +164,20 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // 每两项组成一行
         List<ShowResult.Show> tempBuffer = null;
         int pos = 0;
-        // Pairing restarts at the first item of the given batch. With an odd count, the last item
-        // starts a buffer that is never added as a row, so it is not shown.
-        for (int i = 0; i < shows.size(); i++) {
+        List<ShowResult.Show> source = shows;
+        if (this.shows != null) {
+            showRows.clear();
+            source = this.shows;
+        }
+        // Rows are rebuilt from the whole flat list, so row * 2 always indexes it. With an odd
+        // count, the last item starts a buffer that is never added as a row, so it is not shown.
+        for (int i = 0; i < source.size(); i++) {
             if (pos == 0) {
                 tempBuffer = new ArrayList<>();
-                tempBuffer.add(shows.get(i));
+                tempBuffer.add(source.get(i));
                 pos += 1;
             } else if (pos == 1) {
-                tempBuffer.add(shows.get(i));
+                tempBuffer.add(source.get(i));
                 showRows.add(tempBuffer);
                 pos = 0;
             }
@@ -203,6 +208,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // The like state is toggled through LikeManager first. The local flag and count are then
         // updated to match, so the row redraws without a reload.
         LikeManager.getInstance().toggleLike(leftItem.getId(), leftItem.isLocalData());
+        if (leftItem.getStar() == null) return;
         leftItem.getStar().setIslike(!leftItem.getStar().isIslike());
         long count = leftItem.getStar().getCount();
         // The count moves in the direction of the new state: +1 when it is now liked, -1 when it
@@ -220,6 +226,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
 
     private void toggleRightLike(ShowResult.Show rightItem, int position, View view) {
         LikeManager.getInstance().toggleLike(rightItem.getId(), rightItem.isLocalData());
+        if (rightItem.getStar() == null) return;
         rightItem.getStar().setIslike(!rightItem.getStar().isIslike());
         long count = rightItem.getStar().getCount();
         if (rightItem.getStar() != null && rightItem.getStar().isIslike()) {
