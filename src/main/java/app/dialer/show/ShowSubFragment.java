@@ -102,7 +102,7 @@ public class ShowSubFragment extends BaseFragment2 {
                             PlaybackPosition playbackPosition = (PlaybackPosition) data;
                             if (playbackPosition != null) {
                                 ShowResult.Show show01 = playbackPosition.getShow();
-                                ShowResult.Show show02 = shows.get(playbackPosition.getPosition());
+                                ShowResult.Show show02 = shows != null && playbackPosition.getPosition() >= 0 && playbackPosition.getPosition() < shows.size() ? shows.get(playbackPosition.getPosition()) : null;
                                 if (show01 != null && show02 != null) {
                                     // The id check drops the update when that position now holds a
                                     // different show.
@@ -173,6 +173,10 @@ public class ShowSubFragment extends BaseFragment2 {
 
             @Override
             public void error() {
+                if (page > 1 && ShowSubFragment.this.page == page) {
+                    ShowSubFragment.this.page = page - 1;
+                    getAdapter(ShowSubFragment.this).setLabelAndPage(labelid, page - 1);
+                }
                 finishLoading(ShowSubFragment.this, false);
             }
         });
