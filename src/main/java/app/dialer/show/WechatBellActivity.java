@@ -81,6 +81,7 @@ public class WechatBellActivity extends BaseActivity2 {
         if (selector == 1) {
             // 微信铃声
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
+            if (bellFragment == null) bellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatBell");
             if (bellFragment == null) bellFragment = WechatBellFragment.newInstance(1);
             if (!bellFragment.isAdded()) {
                 QfqFragmentUtil.add(this, container.getId(), bellFragment, "wechatBell");
@@ -90,6 +91,7 @@ public class WechatBellActivity extends BaseActivity2 {
         } else if (selector == 2) {
             // 专属铃声
             QfqFragmentUtil.hide(this, "wechatBell");
+            if (exclusiveBellFragment == null) exclusiveBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
             if (exclusiveBellFragment == null) exclusiveBellFragment = WechatBellFragment.newInstance(2);
             if (!exclusiveBellFragment.isAdded()) {
                 QfqFragmentUtil.add(this, container.getId(), exclusiveBellFragment, "wechatExclusiveBell");

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +63,14 @@ public class GuidesTest {
         Intent video = shadowOf(tutorial).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(2, video.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aRecreatedTutorialShowsOneBellPage() {
+        ActivityController<WechatBellActivity> controller = Robolectric.buildActivity(WechatBellActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> "wechatBell".equals(fragment.getTag())).count());
     }
 }
