@@ -119,11 +119,14 @@ public class RingtonePickerFragment extends BaseFragment2 {
                 "sunrise",
                 "twilight"
         };
-        // The list is created only when absent, so a second call appends another fifteen entries
-        // instead of replacing them.
+        // The list is created only when absent and emptied otherwise, so a second call replaces
+        // the entries and the selection returns to the first one.
         if(ringtones == null){
             ringtones = new ArrayList<>();
+        } else {
+            ringtones.clear();
         }
+        selectedIndex = 0;
         for(int i = 0; i < ringtoneNames.length; i++) {
             String name = ringtoneNames[i];
             // Each name must match a file under res/raw; getIdentifier returns 0 for an unknown
