@@ -144,7 +144,7 @@ public class DownloadService extends Service {
                     }
                     fileOutputStream.flush();
 
-                    if (total >= progress) {
+                    if (progress == total) {
                         status = STATUS_OK;
                     }
                 }
