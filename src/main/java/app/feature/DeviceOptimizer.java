@@ -324,7 +324,6 @@ public class DeviceOptimizer {
             // The package: URI opens the toggle for this app only.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -344,7 +343,6 @@ public class DeviceOptimizer {
         if (activity != null) {
             checkFlag(-159852608, -928394482, 0.09519911F);
             Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         noOp();
