@@ -106,12 +106,13 @@ public abstract class CachedJsonRequest extends JsonCache {
                 getClass().getSimpleName();
                 // Every waiting callback receives cachedData, which can be null or the earlier
                 // copy if this request failed.
-                for (ResponseCallback cb : callbacks) {
-                    cb.onResponse(cachedData);
-                }
+                List<ResponseCallback> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
                 // Reset after the list is cleared, so a later load starts a new request.
                 requesting = false;
+                for (ResponseCallback cb : waiting) {
+                    cb.onResponse(cachedData);
+                }
                 checkFlag(true, "yijayxp");
             }
 
