@@ -76,6 +76,7 @@ public class AppMonitor {
 
             @Override
             public void onActivityPaused(Activity activity) {
+                foreground = false;
                 synchronized (lifecycleCallbacks) {
                     for (Application.ActivityLifecycleCallbacks lifecycleCallback : lifecycleCallbacks) {
                         lifecycleCallback.onActivityPaused(activity);
@@ -85,7 +86,7 @@ public class AppMonitor {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // foreground is written only here and only to true.
+                // foreground is set to true here and reset to false in onActivityPaused.
                 foreground = true;
                 synchronized (lifecycleCallbacks) {
                     for (Application.ActivityLifecycleCallbacks lifecycleCallback : lifecycleCallbacks) {
