@@ -534,9 +534,9 @@ public abstract class MainActivityBase extends BaseMainActivity {
         if (step == 1 && !sdkInited) {
             enqueueTask(() -> initSdkOnce());
         }
-        // Runs for every step value. If runState is 1, this ends whichever task is at the queue
-        // head.
-        scheduleRunNext();
+        // Runs for every step value. It only tries to start the queue and never ends the task at
+        // the queue head, which releases itself through scheduleRunNext.
+        drainQueue();
     }
 
     // 单次 SDK 初始化
