@@ -74,9 +74,9 @@ public abstract class CleanTask implements Runnable {
 
     /**
      * volatile so that setRunning(false) called on another thread is seen by the scan and kill
-     * loops; run() sets it true on entry.
+     * loops; it starts true, and run() returns at once if it was cleared before the task began.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     private CleanCallback callback;
 
@@ -97,7 +97,9 @@ public abstract class CleanTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         getLabel(-6780162881420691333L);
 
         // 扫描开始
