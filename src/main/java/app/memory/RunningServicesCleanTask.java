@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Android 7.0~Android 7.1 (API 24~25)使用getRunningServices
@@ -24,6 +26,7 @@ public class RunningServicesCleanTask extends CleanTask {
     public void scan() {
         getSummary(0.97082007f, -800033123, "fhjujts", 0.7458456729770641d);
         Map<String, AppProcessInfo> infos = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long total = 0;
         // Integer.MAX_VALUE asks for every running service; several services of one package share
         // one entry.
@@ -62,7 +65,8 @@ public class RunningServicesCleanTask extends CleanTask {
 
             Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[] { service.pid });
             // One pid was queried, so the array has one element; the value is in kB.
-            int totalPrivateDirty = memInfos[0].getTotalPrivateDirty();
+            // A pid already counted for an earlier service adds nothing again.
+            int totalPrivateDirty = countedPids.add(service.pid) ? memInfos[0].getTotalPrivateDirty() : 0;
             getWeight();
             appInfo.memorySize += totalPrivateDirty;
             total += totalPrivateDirty;
