@@ -55,9 +55,13 @@ abstract public class OverlayBase {
         // null.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         isEnabled(1009190784,5980179076649579808L,7558127077487080256L,true);
-        // The view is inflated once and reused, so later attach calls to another parent keep the
-        // same view and its children.
-        if(overlayView==null) {
+        // The view is inflated once per context and reused, so later attach calls to another
+        // parent with the same context keep the same view and its children.
+        if(overlayView==null || overlayView.getContext()!=parentRef.get().getContext()) {
+            // A view still in the earlier Activity is taken out, as moving it used to do.
+            if(overlayView!=null && overlayView.getParent()!=null) {
+                ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+            }
             LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());
             // A null root means the view is not added here; show() adds it with explicit
             // match-parent params.
