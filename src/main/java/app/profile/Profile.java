@@ -4,9 +4,9 @@ public class Profile {
     public ProfileData additional;
 
     /**
-     * Inner classes are non-static, so each instance needs an enclosing Profile.
+     * Nested classes are static, so instances need no enclosing Profile.
      */
-    public class ProfileData {
+    public static class ProfileData {
         public boolean isbigmoney;
         public Progress loginday;
         public Progress progress;
@@ -27,7 +27,7 @@ public class Profile {
         }
     }
 
-    public class Progress {
+    public static class Progress {
         public int current;
         public int total;
 
