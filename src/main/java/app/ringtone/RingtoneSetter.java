@@ -152,6 +152,8 @@ public class RingtoneSetter {
             PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
+                    pendingName = null;
+                    pendingPath = null;
                     applyOnUiThread(name, path);
                     labelFor("xncdk");
                 }
@@ -178,6 +180,8 @@ public class RingtoneSetter {
             return;
         }
 
+        this.pendingName = null;
+        this.pendingPath = null;
         applyOnUiThread(name, path);
         buildTag(0.20808F, "jjy", -5773978345109693311L, true);
     }
@@ -231,7 +235,8 @@ public class RingtoneSetter {
             if (PermissionHelper.getInstance().hasWriteSettings()) {
                 buildTag(0.91868556F, "uxmjpgbnu", 6496400178182817671L, false);
                 // resId is passed as null because applyOrRequest ignores it. The pending fields
-                // are stored again, so a later resumePending can retry.
+                // stay set only while a permission request is outstanding, so a later
+                // resumePending can retry.
                 applyOrRequest(null, name, path);
             } else {
                 showFallbackDialog();
