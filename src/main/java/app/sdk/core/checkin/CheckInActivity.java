@@ -160,8 +160,11 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         // A caller that did not pass fresh data triggers a refresh here. onCheckInChanged then
-        // drops the first, stale emission.
+        // drops the first, stale emission, if a value is already held.
         if (!isLatestData) {//非最新数据主动调用下数据更新
+            if (UserCenterViewModel.getInstance().getNavigationLiveData().getValue() == null) {
+                isLatestData = true;
+            }
             UserCenterViewModel.getInstance().navigateForResult(null, 0);
         }
         UserCenterViewModel.getInstance().getNavigationLiveData().observe(this, this::onCheckInInfoChanged);
@@ -305,10 +308,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * This checks only the countdown, not the remaining count.
+     * This checks both the countdown and the remaining count.
      */
     private void onCheckInClick() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckin(0, "红包签到点击");
             requestCheckInPacket();
         } else {
@@ -347,8 +350,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // value is what chargeMultipleReward sends back to claim the doubled
                             // reward.
                             JSONObject obj = jsonObject.optJSONObject("mutiple");
-                            int count = obj.optInt("mutiple");
-                            String key = obj.optString("key");
+                            int count = obj != null ? obj.optInt("mutiple") : 0;
+                            String key = obj != null ? obj.optString("key") : "";
                             reportCheckin(coin, "签到成功");
                             RewardResultDialog.launch(activityRef.get(), new AdDialogInfo()
                                             .setTitle("获得奖励")
