@@ -71,10 +71,10 @@ public class AdResponse {
   }
 
   /**
-   * Inner (non-static) class, so each entry is tied to an enclosing AdResponse instance. Width and
+   * Static nested class, so entries hold no reference to an enclosing AdResponse instance. Width and
    * height stay 0 until set.
    */
-  public class QfqAdInfo implements Serializable {
+  public static class QfqAdInfo implements Serializable {
     private String banner;
     private String content;
     private int height;
