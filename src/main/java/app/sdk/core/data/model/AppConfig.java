@@ -158,7 +158,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, not a static one. Each instance belongs to an enclosing AppConfig,
      * so outside code needs one to create it, as in outer.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is a loosely typed map. Nothing here checks its keys or value types.
          */
@@ -220,7 +220,7 @@ public class AppConfig implements Serializable {
      * Inner class like BottomNavigationList, holding the download prompt settings. The int fields
      * are 0 and list is null until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 下载安装包列表
          */
@@ -314,7 +314,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither value is checked, and both are null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -362,7 +362,7 @@ public class AppConfig implements Serializable {
     /**
      * This one is static, so unlike the other nested types it can be created without an AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * ctr阈值
          */
