@@ -21,9 +21,12 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString("msg");
 
         ResExt resExt = new ResExt();
-        // The input must contain an "ext" object. If it is absent or not an object, resExtJson is
-        // null.
+        // If "ext" is absent or not an object, an empty object is used so the fields take their
+        // defaults.
         JSONObject resExtJson = jsonObject.optJSONObject("ext");
+        if (resExtJson == null) {
+            resExtJson = new JSONObject();
+        }
         resExt.systime = resExtJson.optString("systime");
         resExt.ts = resExtJson.optString("ts");
         resExt.token = resExtJson.optString("token");
