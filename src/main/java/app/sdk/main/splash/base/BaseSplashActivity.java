@@ -364,7 +364,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = "加载失败，点击重试";
         }
