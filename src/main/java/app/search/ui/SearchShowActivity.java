@@ -219,7 +219,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 // 根据 hasError 标志位判断是显示空数据列表还是节目数据
                 if (hasError) {
                     adapter.setList(dataList); // 若为空数据，设置为新的数据列表并刷新显示
-                } else {
+                } else if (showResult != null) {
                     refreshLayout.setEnableLoadMore(showResult.isNextPage());
                     adapter.setSearchParams(keyword, page, showResult.isNextPage()); // 设置数据源的对象参数
                     if (showResult != null && showResult.getShow() != null) {
@@ -240,13 +240,16 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 }
             }
 
-            // error() makes the same two refreshLayout calls as onSuccess and nothing else, so
-            // dataList, the adapter and page stay as they were.
+            // error() makes the same two refreshLayout calls as onSuccess and steps page back after
+            // a failed load-more, so dataList and the adapter stay as they were.
             @Override
             public void error() {
                 // 加载数据失败
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
