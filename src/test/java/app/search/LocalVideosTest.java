@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -34,6 +35,9 @@ public class LocalVideosTest {
 
     /** The phone's media store with three videos, one of them empty. */
     public static class Videos extends ContentProvider {
+        /** A fourth video, taken after the page opened. */
+        static boolean taken;
+
         @Override
         public boolean onCreate() {
             return true;
@@ -46,6 +50,9 @@ public class LocalVideosTest {
             cursor.addRow(new Object[]{1, "/sdcard/DCIM/a.mp4", "a.mp4", 1000L, 5000L});
             cursor.addRow(new Object[]{2, "/sdcard/DCIM/b.mp4", "b.mp4", 2000L, 8000L});
             cursor.addRow(new Object[]{3, "/sdcard/DCIM/empty.mp4", "empty.mp4", 0L, 0L});
+            if (taken) {
+                cursor.addRow(new Object[]{4, "/sdcard/DCIM/c.mp4", "c.mp4", 3000L, 6000L});
+            }
             return cursor;
         }
 
@@ -93,5 +100,21 @@ public class LocalVideosTest {
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         ShowCatalogueTest.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVideoTakenWhileThePageIsOpenJoinsTheGrid() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
+        Videos.taken = false;
+        FragmentActivity activity = host();
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        ShowCatalogueTest.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+
+        // the camera saves a video; the media store tells of it under the new item's address
+        Videos.taken = true;
+        activity.getContentResolver().notifyChange(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 4), null);
+        ShowCatalogueTest.await(() -> grid.getAdapter().getItemCount() == 3);
     }
 }

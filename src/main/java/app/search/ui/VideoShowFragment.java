@@ -226,7 +226,9 @@ public class VideoShowFragment extends BaseFragment2 {
         // still missing, the tip and permission text stay as they were.
         if (requestCode == REQUEST_STORAGE) {
             // 请求存储权限返回后，再次检查权限
-            if (PermissionUtils.isGranted("STORAGE")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_VIDEO)
+                    : PermissionUtils.isGranted("STORAGE")) {
                 tipText.setVisibility(View.INVISIBLE);
                 permissionTv.setVisibility(View.INVISIBLE);
                 registerObserver();
@@ -457,9 +459,9 @@ public class VideoShowFragment extends BaseFragment2 {
                 return 0.775841407432934;
             }
         };
-        // notifyForDescendants is false, so only notifications on this exact URI trigger a reload,
-        // not those on per-item URIs below it.
-        resolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, observer);
+        // notifyForDescendants is true, so notifications on this URI and on per-item URIs below it
+        // trigger a reload.
+        resolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, observer);
     }
 
     /**
