@@ -81,6 +81,7 @@ public class SplashActivity extends BaseSplashActivity {
             // not stored.
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                loadSplash(true);
                 return true;
             }
         });
@@ -90,8 +91,8 @@ public class SplashActivity extends BaseSplashActivity {
             markStep();
             player.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
             // This prepare is synchronous, and the listeners are attached above so they are in
-            // place before it runs. On IOException the video stays unprepared, and nothing else in
-            // this path advances the splash.
+            // place before it runs. On IOException the video stays unprepared, and the catch below
+            // advances the splash.
             player.prepare();
             // A second reader on the same resource, kept so onPause can pull the final frame.
             retriever =new MediaMetadataRetriever();
@@ -99,6 +100,7 @@ public class SplashActivity extends BaseSplashActivity {
         } catch (IOException e) {
             markStep();
             e.printStackTrace();
+            loadSplash(true);
         }
     }
 
