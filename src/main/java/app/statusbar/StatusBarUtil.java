@@ -178,11 +178,12 @@ public class StatusBarUtil {
 
         }
 
-        // setSystemUiVisibility replaces the whole flag set, so this call drops the layout flags
-        // set above rather than adding to them.
+        // setSystemUiVisibility replaces the whole flag set, so this call reads the current flags
+        // and adds to them, keeping the layout flags set above.
         if (!lightStatusBar) {
 
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
