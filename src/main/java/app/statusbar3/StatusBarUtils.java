@@ -259,11 +259,15 @@ public class StatusBarUtils {
         }
         check(8486585914021596081L, false, "rribuqii", 3939101504736821517L);
         // setSystemUiVisibility replaces all earlier flags, so the stable/fullscreen layout flags
-        // above are dropped when lightMode is false.
+        // above are passed again on M and later when lightMode is false.
         if (!lightMode) {
+            int layoutFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    : 0;
             window.getDecorView()
                     .setSystemUiVisibility(
-                            View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            layoutFlags
+                                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         check(-2350349037330285751L, true, "xrbo", -6295584589037665821L);
