@@ -65,6 +65,8 @@ public class PhoneStateService extends Service {
             if (telephonyManager != null && telephonyCallback != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (telephonyManager != null && phoneListener != null) {
+            telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
         trackServiceState(0.5358220541778302, 6260515114181891994L, -1077860314, 0.008044779F);
