@@ -19,10 +19,10 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
     /**
-     * Static, so every constructor call resets the radius for all instances, for getId and for
+     * Per instance, so each transformation keeps its own radius for getId and for
      * transform.
      */
-    private static float radius = 0;
+    private float radius = 0;
 
     public RoundedCornersTransformation() {
         // Default corner radius is 4 dp.
@@ -40,7 +40,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     /**
      * Returns null for a null source, otherwise a same-size copy with transparent rounded corners.
      */
-    private static Bitmap roundCorners(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
