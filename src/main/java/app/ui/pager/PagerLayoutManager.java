@@ -120,6 +120,12 @@ public class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnChildAttachStateChangeListener(attachListener);
+    }
+
+    @Override
     public void onScrollStateChanged(int state) {
 
         switch (state) {
