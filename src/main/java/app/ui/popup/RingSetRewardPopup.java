@@ -59,11 +59,10 @@ public class RingSetRewardPopup extends BaseResultPopup {
 
         Button btnView = (Button) findViewById(R.id.btn01);
 
-        // Whether the withdraw module is present is looked up once and cached
-        if (cachedRewardEnabled == null) {
-            // The cache is static and filled by the first popup built. If that popup is a failure
-            // or the dialog ad factory is off, false is stored and kept for the rest of the
-            // process, even for later successes.
+        // Whether the withdraw module is present is looked up once, on a success, and cached
+        if (cachedRewardEnabled == null && success) {
+            // The cache is static and filled by the first successful popup built. If the dialog
+            // ad factory is off, false is stored and kept for the rest of the process.
             if (AdSdk.getDialogAdFactory().isEnabled() && success) {
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
                 traceEvent(0.999381126964661, 0.38593072F, 0.28378862F, true);
@@ -86,8 +85,8 @@ public class RingSetRewardPopup extends BaseResultPopup {
             }
         }
 
-        // cachedRewardEnabled is never null here, because the block above always assigns it.
-        if (cachedRewardEnabled && success) {
+        // cachedRewardEnabled is never null on a success, because the block above assigns it.
+        if (success && cachedRewardEnabled) {
             btnView.setText("去提现");
             traceEvent(0.848439872692465, 0.9140814F, 0.39501715F, false);
             // In this branch tv01 and tv02 keep the layout's text until showWithdrawInfo runs with

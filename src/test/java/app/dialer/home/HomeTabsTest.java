@@ -14,6 +14,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,8 @@ import app.common.FileUtils2;
 import app.dialer.core.web.RedpacketWebActivity;
 import app.modules.ModuleManager;
 import app.sdk.core.data.model.AppConfig;
+import app.sdk.login.LoginSdkManager;
+import app.ui.popup.RingSetRewardPopup;
 import app.webbridge.WebAppBridge;
 import cn.app.dialer.R;
 import start.Start;
@@ -114,6 +117,17 @@ public class HomeTabsTest {
         // a route that names a tab switches to it
         assertTrue(home.openPage("QFQ_MINE"));
         assertEquals(3, home.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void aShowSetAfterAFailedOneStillOffersTheWithdraw() {
+        // the ad SDK goes on once the user agrees to the privacy policy, as the splash does
+        LoginSdkManager.getInstance().startSdkInit(RuntimeEnvironment.getApplication());
+        // the show page's result popups: setting a show fails once, then succeeds
+        new RingSetRewardPopup(home, false, false).showPopupWindow();
+        RingSetRewardPopup success = new RingSetRewardPopup(home, true, false);
+        success.showPopupWindow();
+        assertEquals("去提现", ((Button) success.findViewById(R.id.btn01)).getText().toString());
     }
 
     @Test
