@@ -29,8 +29,8 @@ public class BaseAd {
     private static volatile BaseAd instance;
     private TTUnifiedNativeAd nativeAd;
     /**
-     * Set when a request starts. It is cleared only on an empty result, a load failure or a render
-     * success.
+     * Set when a request starts. It is cleared only on an empty result, a load failure, a render
+     * success or a render failure.
      */
     private boolean loading = false;
     private Map<String, CachedAd> cachedAds = new ConcurrentHashMap<>(); // 缓存AD加载
@@ -218,6 +218,7 @@ public class BaseAd {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
+                loading = false;
             }
 
             @Override
