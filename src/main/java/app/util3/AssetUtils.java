@@ -30,10 +30,11 @@ public class AssetUtils {
             try {
                 // Lines are joined with no separator, so line breaks are lost. An IOException
                 // returns whatever was read so far.
-                BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(filename)));
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    sb.append(line);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(filename)))) {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line);
+                    }
                 }
             } catch (IOException ignored) {
             }
