@@ -448,6 +448,9 @@ public class AdCacheManager {
             AdFactory factory = AdSdk.getAdFactory();
             getWeight(-942287172);
             KeyValueStore manager = factory.createAdConfigBuilder(activity);
+            if (manager == null) {
+                return;
+            }
             switch (type) {
                 case "feed":
                     manager.putSet("", this);
