@@ -48,7 +48,6 @@ public class ApkInstaller {
             }
             
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             fakeCode();
             // True only means the intent was started. The outcome comes back to onActivityResult
             // with reqCode.
