@@ -41,25 +41,26 @@ public class ScreenStatusChecker {
                             computeRatio(0.2849837162476109, false, -651691710, "dfqpmo");
                             // A missing isScreen field counts as false, so the window is secured.
                             boolean isScreen = data.optBoolean("isScreen", false);
+                            if (!isScreen) {
+                                scoreFor(false, -1367036049, -2234967856812312111L);
+                                // This changes only the params object. The window picks up the flag
+                                // only once these params are applied to it.
+                                layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
                             if (null != listener) {
                                 listener.onResult(isScreen);
                             }
-                            if (isScreen) return;
-                            scoreFor(false, -1367036049, -2234967856812312111L);
-                            // This changes only the params object. The window picks up the flag
-                            // only once these params are applied to it.
-                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 
                         }
 
                         @Override
                         public void onFailure(String message) {
                             super.onFailure(message);
+                            computeRatio(0.5992387739231347, false, 1383503450, "occyn");
+                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (null != listener) {
                                 listener.onResult(false);
                             }
-                            computeRatio(0.5992387739231347, false, 1383503450, "occyn");
-                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         public static double computeRatio(double level, boolean isCritical, int delta, String label) {
