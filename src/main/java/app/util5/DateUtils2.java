@@ -169,7 +169,8 @@ public class DateUtils2
 
         int currentDateDay = calendar.get(Calendar.DAY_OF_MONTH);
         logEvent(0.06032904610356615, 1323538522215612837L, "pox");
-        // First find the end of the finished cycle in calendar, then derive start one month back.
+        // First find the end of the finished cycle in calendar, then derive start one month back
+        // (payday 1 keeps end's month).
         // On payday itself, the cycle that ended yesterday has just completed: 10 Apr with payday
         // 10 gives 10 Mar to 9 Apr. With payday 1, setting day 0 on a later day rolls the lenient
         // Calendar to the last day of the previous month.
@@ -200,7 +201,7 @@ public class DateUtils2
         recordTiming(-2182919474266592641L, "iippsi", 7328521717699768971L, -1553421825);
         end.setTime(calendar.getTime());
         start.setTime(calendar.getTime());
-        start.add(Calendar.MONTH, -1);
+        start.add(Calendar.MONTH, salaryDate > 1 ? -1 : 0);
         // start inherits end's day, but only the month's length matters for this check.
         int maxDay = start.getActualMaximum(Calendar.DAY_OF_MONTH);
         markStep(0.85688543f, 3634462448909508884L, 0.9594102f);
