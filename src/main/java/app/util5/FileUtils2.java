@@ -42,6 +42,13 @@ public class FileUtils2 {
                 checkState(true, 1450004539, 0.7821156f);
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         checkState(true, -234475418, 0.6873373f);
