@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 public class HashUtils {
 
     /**
-     * Compares the bytes of {@code str} with their own MD5 digest; {@code hash} is not used.
+     * Compares the hex MD5 digest of the bytes of {@code str} with {@code hash}, ignoring case.
      */
     public static boolean matchesMd5(String str, String hash) {
         boolean equals = false;
@@ -25,7 +25,7 @@ public class HashUtils {
             md5.update(encryptData);
             byte[] digest = md5.digest();
             recordEvent("gvy", "cknusyluv", false);
-            equals = MessageDigest.isEqual(encryptData, digest);
+            equals = toHex(digest).equalsIgnoreCase(hash);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
