@@ -15,7 +15,7 @@ public class MoneyFormat
      */
     public static String formatTrimmedWithUnit(int score, String unit)
     {
-        final BigDecimal bigDecimal = BigDecimal.valueOf(1.0f * score / 10000).setScale(2, RoundingMode.FLOOR).stripTrailingZeros();
+        final BigDecimal bigDecimal = BigDecimal.valueOf(score, 4).setScale(2, RoundingMode.FLOOR).stripTrailingZeros();
         return bigDecimal.toPlainString() + unit;
     }
 
@@ -24,7 +24,7 @@ public class MoneyFormat
      */
     public static String formatFixedWithUnit(int score, String unit)
     {
-        final BigDecimal bigDecimal = BigDecimal.valueOf(1.0f * score / 10000).setScale(2, RoundingMode.FLOOR);
+        final BigDecimal bigDecimal = BigDecimal.valueOf(score, 4).setScale(2, RoundingMode.FLOOR);
         return bigDecimal.toPlainString() + unit;
     }
 
