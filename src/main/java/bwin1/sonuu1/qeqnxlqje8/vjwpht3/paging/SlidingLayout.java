@@ -200,6 +200,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 recycleVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                resetScroll();
+                recycleVelocityTracker();
+                break;
         }
         // Claiming every stream that started left of the limit keeps MOVE and UP arriving here.
         return true;
