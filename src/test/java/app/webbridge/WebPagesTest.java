@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -89,6 +90,18 @@ public class WebPagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesTheVolumeKeysAlone() {
+        WebViewActivity page = open(new WebPageParams.Builder().url(URL).build());
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        qfq.setPageConfig("{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        ShadowLooper.idleMainLooper();
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(URL, web(page).getLastLoadedUrl());
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("javascript:onBack()", web(page).getLastLoadedUrl());
     }
 
     @Test

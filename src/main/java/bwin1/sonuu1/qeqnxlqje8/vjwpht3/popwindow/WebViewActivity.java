@@ -166,8 +166,9 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -245,7 +246,6 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadMessage = uploadMsg;
                 openImagePicker();
@@ -454,7 +454,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -470,6 +470,15 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     @Override
