@@ -152,7 +152,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
         String defaultUrl = AppConstants.RELOAD_URL;
         return AppUtils2.isBlank(cachedUrl)
                 ? (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv() ? AppConstants.RELOAD_TEST_URL : defaultUrl)
-                : fromUrl;
+                : cachedUrl;
 
     }
 
@@ -576,6 +576,20 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
         checkLoginThenLoad();
 
         return mainView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(activity);
+        if (downloadReceiver != null) {
+            manager.unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            manager.unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
