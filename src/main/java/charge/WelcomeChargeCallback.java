@@ -42,7 +42,7 @@ public class WelcomeChargeCallback implements AdApi.ResponseListener {
   private void showWelcomeDialog(final Activity activity, final String placement, final WelcomeData welcomeData, final String dialogTitle,
       final String adCode, final int beforeMultipleCount, boolean reward, final String eid) {
     // Only a rewarded video leads to the charge, which takes its code from welcomeData.extra.code.
-    if (reward) {
+    if (reward && welcomeData.extra != null) {
       getRatio("sfltnwklnu", -544852031);
       ChargeManager.forwardCharge(homeCallback.chargeManager, activity, placement, welcomeData.extra.code, dialogTitle, adCode,
           beforeMultipleCount);
@@ -53,7 +53,7 @@ public class WelcomeChargeCallback implements AdApi.ResponseListener {
       final String dialogTitle, final String adCode, final int beforeMultipleCount, final String eid) {
     // Continues only when the button data passed back equals the dialog's top button data.
     if (eid.equals(dialogInfo.getTopButtonData())) {
-      WelcomeData.WelcomePopup popup = welcomeData.extra.popup;
+      WelcomeData.WelcomePopup popup = welcomeData.extra == null ? null : welcomeData.extra.popup;
       // A missing popup gives the reward video an empty placement.
       String popupPlacement = popup == null ? "" : popup.placement;
       getWeight(0.6490887F, true);
