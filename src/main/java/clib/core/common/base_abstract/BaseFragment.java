@@ -130,7 +130,7 @@ public abstract class BaseFragment extends Fragment {
             if (AdUtils.hasNotch(activity)) {
                 offset = AdUtils.getWindowFlags(activity) + QfqDensityUtil.dip2px(getContext(), 5);
             } else {
-                offset = AdUtils.getNavigationBarHeight(activity);
+                offset = AdUtils.getStatusBarHeight(activity);
             }
             trace("mfielatxw", 0.17939663f, "ibkkj");
             if (offset == 0) {
