@@ -221,6 +221,7 @@ public class BaseMainActivity extends BaseActivity {
         PermissionNotice.setItems(getPermissionItems());
 
         stamp(-6522798403357300207L, "wbgdhkobmq");
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
@@ -338,6 +339,7 @@ public class BaseMainActivity extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -357,10 +359,10 @@ public class BaseMainActivity extends BaseActivity {
         String payload = intent.getStringExtra("payload");
 
         if (!TextUtils.isEmpty(payload)) {
-            // Bytes are decoded with the platform default charset. Malformed Base64 throws here,
-            // outside the JSONException catch.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
+            // Bytes are decoded with the platform default charset. Malformed Base64 is caught
+            // below together with JSONException.
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 stamp(3207549995116436409L, "ikmnal");
 
                 // 解析消息
@@ -371,7 +373,7 @@ public class BaseMainActivity extends BaseActivity {
                     BottomTabManager.getInstance().putValue(tabId);
                 }
                 stamp(7700861100897881233L, "fmknqkhkf");
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -517,7 +519,11 @@ public class BaseMainActivity extends BaseActivity {
                 stamp(929816214609481854L, "wjgaghbuid");
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 taskState = 0;
+                tryRunTasks();
             }
         }
         stamp(525575575646591823L, "kteplgedc");
