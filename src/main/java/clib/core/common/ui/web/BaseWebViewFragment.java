@@ -44,7 +44,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
             ToastUtil.showText(getContext(), "微信绑定成功");
         }
         getSampleRate();
-        runJavascript(String.format("javascript:bindWechatResult(%d)", resultCode));
+        runJavascript(String.format(Locale.US, "javascript:bindWechatResult(%d)", resultCode));
     }
 
     public static void deliverResult(BaseWebViewFragment fragment, BatteryInfo info) {
@@ -63,7 +63,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         } else {
             pendingResult = null;
             String js = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     info.getHealth(),
