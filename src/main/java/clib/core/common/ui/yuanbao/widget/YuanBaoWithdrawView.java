@@ -3,6 +3,7 @@ package clib.core.common.ui.yuanbao.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -54,6 +55,8 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     private LifecycleRegistry lifecycleRegistry;
 
+    private boolean observesBalance;
+
     public YuanBaoWithdrawView(@NonNull Context context) {
         this(context, null);
     }
@@ -81,8 +84,12 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     }
 
     public static void addYuanBao(int yuanBao) {
-        // Off the main thread the new total is only posted, so getCurrYuanBao still returns the
-        // old total until the main thread applies it.
+        // Off the main thread the call is handed to the main thread, so each increment reads the
+        // total left by the one before it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> addYuanBao(yuanBao));
+            return;
+        }
         int finalYuanBaoNum = getCurrYuanBao() + yuanBao;
         // This is overwritten, not accumulated. The observer shows it once as "+N" and then resets
         // it to 0.
@@ -223,6 +230,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onAttachedToWindow();
         // An attached view is only CREATED, and LiveData delivers nothing until ON_START arrives
         // from onWindowVisibilityChanged.
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            if (observesBalance) yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         traceState(false, false, 0.9973982910110919, 3697849193276068754L);
     }
@@ -242,7 +253,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         traceStep(-1565330535);
         // onFinishInflate runs only for instances inflated from layout XML, so only those observe
         // the balance.
-        yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        if (changeView != null) {
+            observesBalance = true;
+            yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
         if (getContext() instanceof Activity) {
             AdCacheManager.loadFeed((Activity) getContext(), "yuanbao_feed");
         }
