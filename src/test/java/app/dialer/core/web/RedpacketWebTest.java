@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
+import app.jsbridge.PhoneInfoJsBridge;
+import app.util4.AppInitializer2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import jsbridge.QfqJsBridge;
 
@@ -73,5 +80,32 @@ public class RedpacketWebTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
         assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void batteryReadingsReachThePageInANumberFormatItReads() {
+        // a phone set to German, whose decimal separator is a comma
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppInitializer2.initApplication(app);
+            // the sticky battery broadcast a phone has before the page opens
+            app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                    .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 85).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                    .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent open = new Intent().putExtra("ext_webView_from_url", "https://web3.sample-app.example/luckybrush/home");
+            RedpacketWebActivity page = Robolectric.buildActivity(RedpacketWebActivity.class, open).setup().get();
+            WebView web = find(page.getWindow().getDecorView());
+            ((PhoneInfoJsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:onBattery(2,300,4200,85.000000,2,\"Li-ion\",1000,0.0)", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

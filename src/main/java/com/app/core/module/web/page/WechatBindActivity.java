@@ -76,9 +76,9 @@ public class WechatBindActivity extends WebActivity {
         if (!isCallbackName(callbackName)) {
             return;
         }
-        // With the name "onBattery" and an English default locale, this gives
+        // With the name "onBattery", this gives
         // javascript:onBattery(2,300,4200,0.850000,1,"Li-ion",4000,1.5).
-        String js = String.format(Locale.getDefault(),
+        String js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName, result.getHealth(), result.getTemperature(), result.getVoltage(), result.getLevel(),
                 result.getStatus(), result.getTechnology(), result.getFullCapacity(), result.getCurrent());
@@ -86,8 +86,8 @@ public class WechatBindActivity extends WebActivity {
     }
 
     /**
-     * The listeners read the field through these accessors when they fire, so they see whichever
-     * view is current at that moment.
+     * The listeners check through these accessors that their own view is still the current one;
+     * a view that was closed or replaced reports no size.
      */
     public static DrawAdView getFeedAdView(WechatBindActivity act) {
         return act.feedAdView;
@@ -244,7 +244,7 @@ public class WechatBindActivity extends WebActivity {
             return;
         }
         // 提示并回调
-        if (success) {
+        if (Boolean.TRUE.equals(success)) {
             ToastUtil.showText(getApplicationContext(), "微信绑定成功");
         }
         // Empty or "bindWechatResult" gives bindWechatResult(1). "afterBindAuthPlatform" gives
@@ -316,12 +316,13 @@ public class WechatBindActivity extends WebActivity {
                     }
                     if (!ad.closeAdvert) {
                         feedAdView = new DrawAdView(activityRef.get(), ad);
+                        final DrawAdView adView = feedAdView;
                         feedAdView.setListen(new NativeAd2.NativeAdListener() {
                             @Override
                             public void onAdShow() {
                                 // Posted so that width and height are read after layout and sent
                                 // back to the page.
-                                getFeedAdView(WechatBindActivity.this).post(() -> refreshPosition(ad));
+                                adView.post(() -> refreshPosition(ad));
                             }
 
                             @Override
@@ -333,7 +334,8 @@ public class WechatBindActivity extends WebActivity {
                             }
 
                             private void refreshPosition(AdItem item) {
-                                item.setRealSize(getFeedAdView(WechatBindActivity.this).getWidth(), getFeedAdView(WechatBindActivity.this).getHeight());
+                                if (getFeedAdView(WechatBindActivity.this) != adView) return;
+                                item.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }
                         });
@@ -347,10 +349,11 @@ public class WechatBindActivity extends WebActivity {
                     }
                     if (!ad.closeAdvert) {
                         bannerAdView = new ExpressAdView(activityRef.get(), ad);
+                        final ExpressAdView adView = bannerAdView;
                         bannerAdView.setListen(new SplashAd.SplashAdListener() {
                             @Override
                             public void onAdShow() {
-                                getBannerAdView(WechatBindActivity.this).post(() -> refreshPosition(ad));
+                                adView.post(() -> refreshPosition(ad));
                             }
 
                             @Override
@@ -366,7 +369,8 @@ public class WechatBindActivity extends WebActivity {
                             }
 
                             private void refreshPosition(AdItem item) {
-                                item.setRealSize(getBannerAdView(WechatBindActivity.this).getWidth(), getBannerAdView(WechatBindActivity.this).getHeight());
+                                if (getBannerAdView(WechatBindActivity.this) != adView) return;
+                                item.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }
                         });
