@@ -71,12 +71,13 @@ public class WechatBindFragment extends CommonWebFragment {
                     }
                     if (!ad.closeAdvert) {
                         feedAdView = new DrawAdView(getActivity(), ad);
+                        final DrawAdView adView = feedAdView;
                         feedAdView.setListen(new NativeAd2.NativeAdListener() {
                             @Override
                             public void onAdShow() {
                                 // Posted so that width and height are read after layout. The page
                                 // then places the slot using those measured sizes.
-                                feedAdView.post(() -> refreshPosition(ad));
+                                adView.post(() -> refreshPosition(ad));
                             }
 
                             @Override
@@ -88,7 +89,8 @@ public class WechatBindFragment extends CommonWebFragment {
                             }
 
                             private void refreshPosition(AdItem item) {
-                                item.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                if (feedAdView != adView) return;
+                                item.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }
                         });
@@ -102,10 +104,11 @@ public class WechatBindFragment extends CommonWebFragment {
                     }
                     if (!ad.closeAdvert) {
                         bannerAdView = new ExpressAdView(getActivity(), ad);
+                        final ExpressAdView adView = bannerAdView;
                         bannerAdView.setListen(new SplashAd.SplashAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerAdView.post(() -> refreshPosition(ad));
+                                adView.post(() -> refreshPosition(ad));
                             }
 
                             @Override
@@ -121,7 +124,8 @@ public class WechatBindFragment extends CommonWebFragment {
                             }
 
                             private void refreshPosition(AdItem item) {
-                                item.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                if (bannerAdView != adView) return;
+                                item.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }
                         });
@@ -149,10 +153,10 @@ public class WechatBindFragment extends CommonWebFragment {
         if (!isCallbackName(callbackName)) {
             return;
         }
-        // With the name "onBattery" and an English default locale, this gives
+        // With the name "onBattery", this gives
         // javascript:onBattery(2,300,4200,0.850000,1,"Li-ion",4000,1.5).
         evaluateJs(
-                String.format(Locale.getDefault(),
+                String.format(Locale.ENGLISH,
                         "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         callbackName, result.getHealth(), result.getTemperature(), result.getVoltage(), result.getLevel(),
                         result.getStatus(), result.getTechnology(), result.getFullCapacity(), result.getCurrent()));
@@ -233,7 +237,7 @@ public class WechatBindFragment extends CommonWebFragment {
             return;
         }
         // 提示并回调
-        if (success) {
+        if (Boolean.TRUE.equals(success)) {
             ToastUtil.showText(getContext(), "微信绑定成功");
         }
         // The name picks the call. Empty or "bindWechatResult" gives bindWechatResult(1).
