@@ -600,7 +600,7 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
     /** Read page config and URL from savedInstanceState or intent. */
     private void readIntentExtras(@Nullable Bundle b) {
         String pageConfigString = null;
-        if (b != null) {
+        if (b != null && b.containsKey(KEY_FROM_URL)) {
             pageConfigString = b.getString(KEY_PAGE_CONFIG);
             fromUrl = b.getString(KEY_FROM_URL);
         } else {
@@ -650,7 +650,9 @@ public class WebActivity extends BaseActivity implements ActivityLifecycleAdapte
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
