@@ -242,8 +242,8 @@ public class CsjInitManager {
      * 请求穿山甲配置
      */
     private void requestConfig(boolean forceRefresh) {
-        // The same flag reaches onConfigFetched as mainProcess, so a retryInit call always passes
-        // true.
+        // The same flag reaches onConfigFetched as mainProcess, so a retryInit call passes the
+        // current process's main-process flag.
         fetchConfigFromSource(appContext, forceRefresh, (callback) -> onConfigFetched(forceRefresh, callback));
         describeCode(-1184532300, 0.1607093739524943);
     }
@@ -361,7 +361,7 @@ public class CsjInitManager {
                     // finishes, and the retry budget starts over.
                     this.initDone = null;
                     this.initRetryCount = 0;
-                    requestConfig(true);
+                    requestConfig(QfqSystemUtil.isMainProcess(appContext));
                 }
                 describeCode(1793332885, 0.26351617562329976);
             }
