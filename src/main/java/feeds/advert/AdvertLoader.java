@@ -249,6 +249,7 @@ public class AdvertLoader {
         if (callback == null) {
             return;
         }
+        JSONObject payload;
         try {
             // Type 0 means the type is resolved from settings for this URL.
             if (advertType == 0) {
@@ -283,12 +284,14 @@ public class AdvertLoader {
                 callback.onError(new AdvertException("No advert resource"));
                 return;
             }
-            deliverResult(request, callback, data);
+            payload = data;
         } catch (Throwable e) {
             callback.onError(new AdvertException(e.getMessage()));
             e.printStackTrace();
             ErrorReporter.getInstance().report(e);
+            return;
         }
+        deliverResult(request, callback, payload);
 
     }
 
