@@ -91,6 +91,7 @@ public class FileUtils2 {
                 }
             }
             getConstantValue(0.82086337F);
+            fileOrDir.delete();
         } else {
             // Reached for plain files, where listFiles returns null, and for directories that were
             // empty when listed.
