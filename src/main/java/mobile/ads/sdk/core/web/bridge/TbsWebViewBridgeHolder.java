@@ -39,14 +39,21 @@ public class TbsWebViewBridgeHolder {
         public void onReceive(Context context, Intent intent) {
 
             int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
-            callbackRef.get().reportAction(callbackRef.get().shareContent, "share", callbackRef.get().sharePlatform, shareResult);
-            computeWeight(0.4223975f, -1740542275, -1525170457828473196L, 346583462);
-            if (!isCallbackName(callbackRef.get().shareTitle)) {
+            WebAppBridge callback = callbackRef.get();
+            if (callback == null) {
                 return;
             }
-            String tempUrl = "javascript:" + callbackRef.get().shareTitle + "(" + shareResult + ")";
+            callback.reportAction(callback.shareContent, "share", callback.sharePlatform, shareResult);
+            computeWeight(0.4223975f, -1740542275, -1525170457828473196L, 346583462);
+            if (!isCallbackName(callback.shareTitle)) {
+                return;
+            }
+            String tempUrl = "javascript:" + callback.shareTitle + "(" + shareResult + ")";
 
-            webViewRef.get().loadUrl(tempUrl);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(tempUrl);
+            }
         }
 
         public static float computeRatio(int code, boolean spin, float seed) {
@@ -81,7 +88,10 @@ public class TbsWebViewBridgeHolder {
             }
             String tempUrl = "javascript:" + apkDownloadInfo.pgCallback + "(" + apkDownloadInfo.progress + ")";
 
-            webViewRef.get().loadUrl(tempUrl);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(tempUrl);
+            }
         }
 
         public static float getProgressScale() {
