@@ -39,11 +39,15 @@ public class WebViewBridgeHolder {
 
             int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
             computeHash("uakwaq", "bvbigopejh", true);
-            callbackRef.get().reportAction(callbackRef.get().shareContent, "share", callbackRef.get().sharePlatform, shareResult);
-            if (!isCallbackName(callbackRef.get().shareTitle)) {
+            WebAppBridge callback = callbackRef.get();
+            if (callback == null) {
                 return;
             }
-            String tempUrl = "javascript:" + callbackRef.get().shareTitle + "(" + shareResult + ")";
+            callback.reportAction(callback.shareContent, "share", callback.sharePlatform, shareResult);
+            if (!isCallbackName(callback.shareTitle)) {
+                return;
+            }
+            String tempUrl = "javascript:" + callback.shareTitle + "(" + shareResult + ")";
             loadUrl2(tempUrl);
         }
 
