@@ -47,11 +47,12 @@ public class OpenIdClient extends IdProvider {
         }
     };
     public IOpenID openIdService;
+    private String signatureHash;
 
     @SuppressLint("WrongConstant")
     private String queryOpenIdFor(String idType) {
         String packageName = context.getPackageName();
-        if (cachedId == null) {
+        if (signatureHash == null) {
             Signature[] signatures;
             try {
                 signatures = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
@@ -80,10 +81,10 @@ public class OpenIdClient extends IdProvider {
                     e.printStackTrace();
                 }
             }
-            cachedId = signature;
+            signatureHash = signature;
         }
         // openIdService must be non-null here; fetchOpenId only calls this after checking.
-        return ((IOpenID.OpenIdProxy) this.openIdService).queryOpenId(packageName, cachedId, idType);
+        return ((IOpenID.OpenIdProxy) this.openIdService).queryOpenId(packageName, signatureHash, idType);
     }
 
     private String fetchOpenId() {
