@@ -232,8 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // There, the stored orientation is cleared instead, and setRequestedOrientation is blocked
         // below.
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentWindow()) this.clearScreenOrientation();
-        else if (this.getResources()
-                .getConfiguration().orientation != this.getDefaultOrientation())
+        else if (this.getRequestedOrientation() != this.getDefaultOrientation())
             this.setRequestedOrientation(this.getDefaultOrientation());
         // Content must be set first, because background, padding and toolbar setup look up views
         // in it. initData runs last so subclasses see the finished layout.
