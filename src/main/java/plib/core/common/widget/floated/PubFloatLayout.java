@@ -280,7 +280,7 @@ public class PubFloatLayout extends RelativeLayout {
         int w = getWidth();
         float x = getX();
         // Exact float comparison: only a view exactly at an edge changes direction.
-        if (x == 0) {  //左边就到右边
+        if (x == movingRange.left) {  //左边就到右边
             atRightEdge = false;
         }
         if (x == movingRange.right - w) {
@@ -303,7 +303,7 @@ public class PubFloatLayout extends RelativeLayout {
         int offsetX;
         if (atRightEdge) {
             // Going left, offsetX grows from 0 as X decreases.
-            offsetX = distance - currentX;
+            offsetX = startX - currentX;
         } else {
             offsetX = currentX - startX;
         }
