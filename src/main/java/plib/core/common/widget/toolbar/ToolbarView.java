@@ -1,6 +1,7 @@
 package plib.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class ToolbarView extends LinearLayout {
             }
 
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tvTitle.setTextColor(textColor);
             } else {
                 // textColor is given as a color resource. Context.getColor needs API 23 or later.
@@ -75,6 +76,13 @@ public class ToolbarView extends LinearLayout {
                 textSize = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSize != -1) {
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize));
+                } else {
+                    // A literal dimension such as 16sp is resolved to pixels the same way.
+                    TypedArray sizeArray = context.getResources().obtainAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
 
