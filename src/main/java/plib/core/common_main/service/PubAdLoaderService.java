@@ -864,10 +864,11 @@ public class PubAdLoaderService implements AdLoaderService {
             @Override
             public void onError(int errorCode, String errorMsg) {
 
-                // On any error with hasBackup, both codes are set to "backup". The retry then
-                // passes the non-empty check and builds the backup loader. The original error is
-                // not reported on this path.
-                if (config.hasBackup()) {
+                // On an error from the normal loader with hasBackup, both codes are set to
+                // "backup". The retry then passes the non-empty check and builds the backup
+                // loader. The original error is not reported on this path.
+                if (config.hasBackup() && (TextUtils.isEmpty(config.getReplaceAdCode())
+                        || TextUtils.isEmpty(config.getSystemAdCode()))) {
                     feedStamp(0.0809890816025517);
                     config.setBackupCodes("backup", "backup");
                     PubAdLoaderService.this.loadFeed(config, callBack);
@@ -1083,7 +1084,8 @@ public class PubAdLoaderService implements AdLoaderService {
                 super.onError(errorCode, errorMsg);
                 fullVideoStamp(true, -2059608394, 2675875702355680272L);
                 //加载或展示失败
-                if (config.hasBackup()) {
+                if (config.hasBackup() && (TextUtils.isEmpty(config.getReplaceAdCode())
+                        || TextUtils.isEmpty(config.getSystemAdCode()))) {
                     config.setBackupCodes("backup", "backup");
                     PubAdLoaderService.this.loadFullscreenVideo(config, callBack);
                 } else if (callBack != null) {
