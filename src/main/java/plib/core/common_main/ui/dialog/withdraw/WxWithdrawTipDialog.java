@@ -155,8 +155,8 @@ public class WxWithdrawTipDialog extends BaseActivity {
             privacyCheck.setButtonDrawable("alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openProtocolPage);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openPrivacyPage);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
