@@ -118,7 +118,7 @@ public class BaseWebViewActivity extends WebActivity {
 
         // JSONObject.quote makes the text a quoted, escaped JS string literal; a null text arrives
         // as the string "null".
-        String loadJs = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", jsCallbackName, item.getFirstInt(), item.getSecondInt(), item.getThirdInt(), item.getFloatValue(), item.getFourthInt(), JSONObject.quote(String.valueOf(item.getText())), item.getFifthInt(), item.getDoubleValue());
+        String loadJs = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", jsCallbackName, item.getFirstInt(), item.getSecondInt(), item.getThirdInt(), item.getFloatValue(), item.getFourthInt(), JSONObject.quote(String.valueOf(item.getText())), item.getFifthInt(), item.getDoubleValue());
 
         runJavascript(loadJs);
     }
@@ -299,7 +299,7 @@ public class BaseWebViewActivity extends WebActivity {
                 // A function name that fails the check gets no call, but the release and reset
                 // below still run.
                 if (isFunctionName(function)) {
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", function, j.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", function, JSONObject.quote(j.toString())));
                 }
             }
 
@@ -323,9 +323,9 @@ public class BaseWebViewActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While interception is on, every key press is consumed and forwarded to the page's
+        // While interception is on, a back key press is consumed and forwarded to the page's
         // onBack().
-        if (isBackIntercepted()) {
+        if (isBackIntercepted() && keyCode == KeyEvent.KEYCODE_BACK) {
             runJavascript("javascript:onBack()");
             return true;
         }
