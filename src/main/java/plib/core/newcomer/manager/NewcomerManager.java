@@ -200,7 +200,7 @@ public class NewcomerManager {
                                 // No check-ins left today, so the next attempt is timed by
                                 // scheduleNextCheckin.
                                 markStage();
-                                scheduleNextCheckin();
+                                scheduleNextCheckin(setting);
                             }
                         }
                     }
@@ -398,7 +398,10 @@ public class NewcomerManager {
      * Any pending check-in alarm is cancelled first, so at most one is ever armed.
      */
     public void scheduleNextCheckin() {
-        CheckinSetting setting = getCheckinState();
+        scheduleNextCheckin(getCheckinState());
+    }
+
+    private void scheduleNextCheckin(CheckinSetting setting) {
         reportState(false);
 
         cancelAlarm(getCheckinPendingIntent());
@@ -562,6 +565,7 @@ public class NewcomerManager {
         if (lifecycleObserver != null) {
             reportStage(false, 0.82049453f);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(getCheckinPendingIntent());
         cancelAlarm(getRewardPendingIntent());
