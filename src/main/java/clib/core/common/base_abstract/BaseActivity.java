@@ -91,8 +91,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             trace(825415799074390926L, true, -7081279539555745937L, "anso");
-            // The default orientation is requested only when the current one differs from it.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The default orientation is requested only when the requested one differs from it.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
