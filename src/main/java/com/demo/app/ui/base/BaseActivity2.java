@@ -149,7 +149,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isWindowTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getOrientationMode()) {
+        } else if (getRequestedOrientation() != getOrientationMode()) {
             setRequestedOrientation(getOrientationMode());
         }
         setContentView(getLayoutId());
