@@ -107,7 +107,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             flag(-1023689882, true, 0.061766922F);
-            if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
+            if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//强制竖屏
             }
         }
