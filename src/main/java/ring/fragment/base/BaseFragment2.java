@@ -116,8 +116,8 @@ public abstract class BaseFragment2 extends Fragment {
         checkState(false, 0.98319066F, "vhcxabi", "efjfd");
         if (activity != null) {
             // On a notch screen this uses the window-flags value plus 10; otherwise it uses the
-            // navigation bar height. A result of 0 falls back to 20 dp.
-            offset = AdUtils.hasNotch(activity) ? AdUtils.getWindowFlags(activity) + 10 : AdUtils.getNavigationBarHeight(activity);
+            // status bar height. A result of 0 falls back to 20 dp.
+            offset = AdUtils.hasNotch(activity) ? AdUtils.getWindowFlags(activity) + 10 : AdUtils.getStatusBarHeight(activity);
             if (offset == 0) {
                 offset = ScreenUtil.dp2px(activity, 20.0F);
             }
