@@ -182,13 +182,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         // On notched screens the offset is getWindowFlags plus 10 raw pixels, not dp. For example,
-        // 80 gives 90. Otherwise the offset is getNavigationBarHeight. A result of 0 falls back to
+        // 80 gives 90. Otherwise the offset is getStatusBarHeight. A result of 0 falls back to
         // 20dp converted to px.
         int offset;
         if (AdUtils.hasNotch(this)) {
             offset = AdUtils.getWindowFlags(this) + 10;
         } else {
-            offset = AdUtils.getNavigationBarHeight(this);
+            offset = AdUtils.getStatusBarHeight(this);
         }
         if (offset == 0) {
             offset = QfqDensityUtil.dip2px(this, 20);
