@@ -48,6 +48,10 @@ public class DownloadHelper {
                             sendProgress(context, info, progress);
                         }
                     }
+                    // The connection ended before the declared length: not a finished package.
+                    if (done < total) {
+                        return;
+                    }
                 } finally {
                     connection.disconnect();
                 }
