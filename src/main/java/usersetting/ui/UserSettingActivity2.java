@@ -38,7 +38,10 @@ public class UserSettingActivity2 extends BaseActivity2 {
    }
 
    private void addUserSettingFragment() {
-      QfqFragmentUtil.add(this, container.getId(), UserSettingFragment.newInstance(), "userSettingFragment");
+      // A recreated activity gets its fragment back from the saved state.
+      if (getSupportFragmentManager().findFragmentByTag("userSettingFragment") == null) {
+         QfqFragmentUtil.add(this, container.getId(), UserSettingFragment.newInstance(), "userSettingFragment");
+      }
       placeholderFloat3(2337540805698277771L, 0.754570502509146);
    }
 
