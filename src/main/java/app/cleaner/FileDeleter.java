@@ -13,10 +13,10 @@ public class FileDeleter implements Runnable
 {
     private DeleteCallback callback;
     /**
-     * True means keep going: run() sets it true, and setCancelled(false) stops the loop before the
-     * next path.
+     * True means keep going: it starts true, and setCancelled(false) stops the loop before the
+     * next path, or stops run() at once if it had not begun.
      */
-    private volatile boolean cancelled = false;
+    private volatile boolean cancelled = true;
     private List<String> paths;
 
     public FileDeleter(List<String> paths, DeleteCallback callback)
@@ -68,7 +68,7 @@ public class FileDeleter implements Runnable
     @Override
     public void run()
     {
-        cancelled = true;
+        if (!cancelled) return;
 
         // A null list still gets onFinished, but never onStarted.
         if (null == paths)
