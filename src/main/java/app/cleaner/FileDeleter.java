@@ -49,6 +49,7 @@ public class FileDeleter implements Runnable
                 {
                     deleteRecursively(tmpFile);
                 }
+                file.delete();
             }
             else
             {
