@@ -49,7 +49,7 @@ public class BaseWebViewActivity extends WebActivity {
             ToastUtil.showText(getApplicationContext(), "微信绑定成功");
         }
         getLogTag();
-        runJavascript(String.format("javascript:bindWechatResult(%d)", resultCode));
+        runJavascript(String.format(Locale.US, "javascript:bindWechatResult(%d)", resultCode));
     }
 
     private void sendResultToJs(BatteryInfo info) {
@@ -59,7 +59,7 @@ public class BaseWebViewActivity extends WebActivity {
         } else {
             pendingResult = null;
             getLogTag();
-            String js = String.format(Locale.getDefault(),
+            String js = String.format(Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     info.getHealth(),
