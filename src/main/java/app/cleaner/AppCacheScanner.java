@@ -37,10 +37,10 @@ public class AppCacheScanner implements Runnable
     private final ScanListener listener;
     private PackageManager packageManager;
     /**
-     * This flag is checked between apps, between paths and between directory children. run() sets
-     * it true itself, so setRunning(false) only takes effect once run() has begun.
+     * This flag is checked between apps, between paths and between directory children. It starts
+     * true, so setRunning(false) also stops a scan whose run() has not begun.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     /**
      * This counts the records from the database and those added through addEntry, and it is the
      * divisor for the progress percent.
@@ -353,7 +353,7 @@ public class AppCacheScanner implements Runnable
     @Override
     public void run()
     {
-        running = true;
+        if (!running) return;
 
         // 扫描已安装的应用程序
         scanInstalledApps();
