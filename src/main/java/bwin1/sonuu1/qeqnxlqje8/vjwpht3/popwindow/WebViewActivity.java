@@ -695,7 +695,7 @@ public class WebViewActivity extends BaseActivity implements ActivityLifecycleAd
                         if (pageUiConfig.getStatusbar().isPenetrable()) {
                             AppUtils2.setStatusBarStyle(this, true, null, pageUiConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarRlParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int margin = AdUtils.hasNotch(this) ? AdUtils.getWindowFlags(this) : AdUtils.getNavigationBarHeight(this);
+                            int margin = AdUtils.hasNotch(this) ? AdUtils.getWindowFlags(this) : AdUtils.getStatusBarHeight(this);
                             toolbarRlParams.topMargin = margin;
                             toolbarLayout.setLayoutParams(toolbarRlParams);
                         } else {
