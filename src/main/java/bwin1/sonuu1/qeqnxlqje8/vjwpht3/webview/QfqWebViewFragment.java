@@ -706,7 +706,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
             //设置导航栏高度
             ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
-            int margin = AdUtils.hasNotch(activity) ? AdUtils.getWindowFlags(activity) : AdUtils.getNavigationBarHeight(activity);
+            int margin = AdUtils.hasNotch(activity) ? AdUtils.getWindowFlags(activity) : AdUtils.getStatusBarHeight(activity);
             params.topMargin = margin;
             toolbar.setLayoutParams(params);
 
