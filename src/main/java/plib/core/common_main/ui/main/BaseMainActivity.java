@@ -608,15 +608,15 @@ public abstract class BaseMainActivity extends BaseActivity {
         if (!TextUtils.isEmpty(data)) {
             // The payload is Base64-encoded JSON. A switchTab action stores its value in
             // BottomTabManager, whose observer passes it to handleUrlScheme.
-            data = new String(Base64.decode(data, Base64.DEFAULT));
             try {
+                data = new String(Base64.decode(data, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(data);
                 String actionType = jsonObject.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     String actionValue = jsonObject.optString("actionValue");
                     BottomTabManager.getInstance().putValue(actionValue);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -680,6 +680,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         initPage();
         PermissionHelper.show(buildPermissionList());
         // 注册全局 Activity 生命周期回调，用于接收 SplashFragment 创建事件
+        getApplication().unregisterActivityLifecycleCallbacks(pls);
         getApplication().registerActivityLifecycleCallbacks(pls);
         ConfigRepository.getInstance().observe(this, result -> onConfigLoaded(result));
 
