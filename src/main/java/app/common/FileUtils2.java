@@ -74,11 +74,12 @@ public class FileUtils2 {
 
             try {
                 log(-196167200573167390L);
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(assetName)));
-                String line;
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(assetName)))) {
+                    String line;
 
-                while((line = bufferedReader.readLine()) != null) {
-                    stringBuilder.append(line);
+                    while((line = bufferedReader.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
                 }
                 log(-5507031146254026123L);
             } catch (IOException e) {
