@@ -579,6 +579,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAda
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(activity);
         if (downloadReceiver != null) {
