@@ -296,17 +296,17 @@ public abstract class MainActivityBase extends BaseMainActivity {
                 }
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    // Base64 flag 0 is DEFAULT. Invalid JSON is only logged, and the feedback
-                    // below is still attempted.
-                    payload = new String(Base64.decode(payload, 0));
+                    // Base64 flag 0 is DEFAULT. Invalid Base64 or JSON is only logged, and the
+                    // feedback below is still attempted.
                     try {
+                        payload = new String(Base64.decode(payload, 0));
                         JSONObject object = new JSONObject(payload);
                         if ("switchTab".equals(object.optString("actionType"))) {
                             // The value is delivered to the tab observer registered in
                             // onSplashStateChanged, which opens that page.
                             BottomTabManager.getInstance().putValue(object.optString("actionValue"));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
