@@ -23,6 +23,7 @@ import jscallback.WebAdCallback;
 import app.misc.FlagSet;
 
 import ads.model.AdItem;
+import java.util.Locale;
 
 /**
  * @desc 红包页面
@@ -101,7 +102,7 @@ public class RedpacketWebActivity extends WechatBindActivity {
             if (event != null && event.third) {
                 dummyTag(false, 0.0099641085f);
                 speedupPending = false;
-                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.first ? 1 : 0));
+                evaluateJs(String.format(Locale.US, "javascript:openSpeedupRoundRedpacketResult(%d)", event.first ? 1 : 0));
             }
         }
     }

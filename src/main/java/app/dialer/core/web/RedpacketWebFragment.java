@@ -28,6 +28,7 @@ import ads.model.AdItem;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import java.util.Locale;
 
 public class RedpacketWebFragment extends WechatBindFragment {
 
@@ -102,7 +103,7 @@ public class RedpacketWebFragment extends WechatBindFragment {
             if (event != null && event.third) {
                 dummyTag();
                 speedupPending = false;
-                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.first ? 1 : 0, event.second ? 1 : 0));
+                evaluateJs(String.format(Locale.US, "javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.first ? 1 : 0, event.second ? 1 : 0));
             }
         }
     }
