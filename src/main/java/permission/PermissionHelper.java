@@ -106,7 +106,7 @@ public class PermissionHelper {
         openSettings(activity, Settings.ACTION_MANAGE_WRITE_SETTINGS, true, REQUEST_WRITE_SETTINGS);
     }
 
-    // The call show's setting (part B): base = in-call permissions, extra = storage; the ringtone
+    // The call show's setting: base = in-call permissions, extra = storage; the ringtone
     // needs changing system settings; from Android 11 the files need all-files access.
 
     public boolean hasBasePermission(Context context) {
