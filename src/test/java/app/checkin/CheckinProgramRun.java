@@ -35,7 +35,7 @@ import stubs.server.BackendStandIn;
 
 /**
  * A run of the program from its start (launcher, splash, consent) against a fresh backend
- * stand-in, for the check-in jobs' tests; one test a class, as the app's singletons start once a
+ * stand-in, for the check-in tests; one test a class, as the app's singletons start once a
  * process.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import app.util4.StatisticsUtil;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
- * Rules of the common library that the jobs rest on: events reach the statistics loader the
+ * Rules of the common library that the app rests on: events reach the statistics loader the
  * program registers, and tab requests reach the home screen's observer.
  */
 @RunWith(RobolectricTestRunner.class)
