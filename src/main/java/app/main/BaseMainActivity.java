@@ -355,7 +355,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void showNewcomerReward(float count, String unit) {
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig checkinConfig = UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
         // Users flagged to skip the newcomer video are rewarded at once. Otherwise the config
         // picks between the full-screen and reward ad codes.
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
