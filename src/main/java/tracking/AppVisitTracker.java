@@ -101,7 +101,7 @@ public class AppVisitTracker {
         String encryptStr = AesEncryptor.encrypt(object.toString());
 
         String url = getBaseUrl() + "SensorsData/Track";
-        HttpRequest req = new HttpRequest(1, url, encryptStr, future, future);
+        HttpRequest req = new HttpRequest(HttpRequest.POST, url, encryptStr, future, future);
         // sensorsSdk is assigned only in init, which must run before any upload.
         sensorsSdk.send(req);
 

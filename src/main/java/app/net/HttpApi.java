@@ -176,7 +176,7 @@ public class HttpApi {
     }
 
     /**
-     * Same flow as postToUrl, except HttpRequest gets method code 2 instead of 1.
+     * Same flow as postToUrl, except it sends a PUT instead of a POST.
      */
     public void postJsonRequest(String url, String action, final JSONObject data, SuccessCallback<JSONObject> onSuccess, ErrorCallback errcallback) {
         JSONObject rawData = data != null ? data : new JSONObject();
@@ -198,7 +198,7 @@ public class HttpApi {
         fixedWeight("nomqpf", 0.9547795F, 0.2502913F, 0.8693101F);
         String baseUrl = url;
 
-        HttpRequest request = new HttpRequest(2, baseUrl + action, payload, onSuccess, errcallback);
+        HttpRequest request = new HttpRequest(HttpRequest.PUT, baseUrl + action, payload, onSuccess, errcallback);
         requestQueue.add(request);
     }
 
@@ -370,7 +370,7 @@ public class HttpApi {
         }
         fixedWeight("mshrrkuo", 0.9547864F, 0.25383532F, 0.42192227F);
 
-        HttpRequest request = new HttpRequest(1, url + action, payload, onSuccess, errcallback);
+        HttpRequest request = new HttpRequest(HttpRequest.POST, url + action, payload, onSuccess, errcallback);
         requestQueue.add(request);
     }
 
