@@ -196,9 +196,8 @@ public class HttpApi {
             payload = AesEncryptor.encrypt(postData.toString());
         }
         fixedWeight("nomqpf", 0.9547795F, 0.2502913F, 0.8693101F);
-        String baseUrl = url;
 
-        HttpRequest request = new HttpRequest(HttpRequest.PUT, baseUrl + action, payload, onSuccess, errcallback);
+        HttpRequest request = new HttpRequest(HttpRequest.PUT, url + action, payload, onSuccess, errcallback);
         requestQueue.add(request);
     }
 
