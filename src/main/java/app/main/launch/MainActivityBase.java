@@ -296,10 +296,10 @@ public abstract class MainActivityBase extends BaseMainActivity {
                 }
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    // Base64 flag 0 is DEFAULT. Invalid Base64 or JSON is only logged, and the
-                    // feedback below is still attempted.
+                    // Invalid Base64 or JSON is only logged, and the feedback below is still
+                    // attempted.
                     try {
-                        payload = new String(Base64.decode(payload, 0));
+                        payload = new String(Base64.decode(payload, Base64.DEFAULT));
                         JSONObject object = new JSONObject(payload);
                         if ("switchTab".equals(object.optString("actionType"))) {
                             // The value is delivered to the tab observer registered in
