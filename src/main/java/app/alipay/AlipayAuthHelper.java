@@ -328,20 +328,17 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
                   // The runnable is rebuilt on each call and kept in a static field, so it uses the
                   // activity and helper of the current call. It reads signParams when it runs, so
                   // it picks up the latest signed content.
-                  authRunnable = null;
-                  if (null == authRunnable) {
-                    authRunnable =
-                        () -> {
-                          // 构造AuthTask 对象
-                          AuthTask authTask = new AuthTask(activity);
-                          // 调用授权接口，获取授权结果
-                          Map<String, String> result = authTask.authV2(signParams, true);
-                          Message msg = new Message();
-                          msg.what = 0;
-                          msg.obj = result;
-                          getResultHandler().sendMessage(msg);
-                        };
-                  }
+                  authRunnable =
+                      () -> {
+                        // 构造AuthTask 对象
+                        AuthTask authTask = new AuthTask(activity);
+                        // 调用授权接口，获取授权结果
+                        Map<String, String> result = authTask.authV2(signParams, true);
+                        Message msg = new Message();
+                        msg.what = 0;
+                        msg.obj = result;
+                        getResultHandler().sendMessage(msg);
+                      };
                   // authV2 blocks until the user finishes, so it runs on its own thread and its
                   // result is posted to the main-looper handler.
                   new Thread(authRunnable).start();
@@ -360,51 +357,48 @@ public class AlipayAuthHelper implements AlipayAuthProvider {
 
     // The handler is also static and rebuilt on each call; it calls bindAlipay with the activity
     // captured on the current call.
-    resultHandler = null;
-    if (resultHandler == null) {
-      resultHandler =
-          new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(@NonNull Message msg) {
-              super.handleMessage(msg);
-              Map<String, String> mapS = (Map<String, String>) msg.obj;
-              String resultStatus = mapS.get("resultStatus");
-              Set<Map.Entry<String, String>> set = mapS.entrySet();
-              for (Map.Entry<String, String> map : set) {
-                String entryMsg =
-                    " onResult()>> key:" + map.getKey() + "  value:" + map.getValue();
-              }
-              // An empty resultStatus sends no callback at all, so the stored callback stays set.
-              if (!TextUtils.isEmpty(resultStatus)) {
-                String resultInfo = mapS.get("result");
-                if (resultStatus.equals("9000")) {
-                  String result = resultInfo;
-                  String[] result_values = parseParams(AlipayAuthHelper.this, result);
-                  String result_code = "";
-                  String auth_code = "";
-                  // Each pair is matched by substring; split("=")[1] takes the text between the
-                  // first and any second "=".
-                  for (String temp : result_values) {
-                    if (temp.contains("result_code")) {
-                      result_code = temp.split("=")[1];
-                    } else if (temp.contains("auth_code")) {
-                      auth_code = temp.split("=")[1];
-                    }
+    resultHandler =
+        new Handler(Looper.getMainLooper()) {
+          @Override
+          public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            Map<String, String> mapS = (Map<String, String>) msg.obj;
+            String resultStatus = mapS.get("resultStatus");
+            Set<Map.Entry<String, String>> set = mapS.entrySet();
+            for (Map.Entry<String, String> map : set) {
+              String entryMsg =
+                  " onResult()>> key:" + map.getKey() + "  value:" + map.getValue();
+            }
+            // An empty resultStatus sends no callback at all, so the stored callback stays set.
+            if (!TextUtils.isEmpty(resultStatus)) {
+              String resultInfo = mapS.get("result");
+              if (resultStatus.equals("9000")) {
+                String result = resultInfo;
+                String[] result_values = parseParams(AlipayAuthHelper.this, result);
+                String result_code = "";
+                String auth_code = "";
+                // Each pair is matched by substring; split("=")[1] takes the text between the
+                // first and any second "=".
+                for (String temp : result_values) {
+                  if (temp.contains("result_code")) {
+                    result_code = temp.split("=")[1];
+                  } else if (temp.contains("auth_code")) {
+                    auth_code = temp.split("=")[1];
                   }
-                  if (result_code.equals("200")) {
-                    bindAlipay(activity, auth_code);
-                  } else {
-                    notifyCallback(false, "系统异常");
-                  }
-                } else if (resultStatus.equals("6001")) {
-                  notifyCallback(false, "用户中途取消");
+                }
+                if (result_code.equals("200")) {
+                  bindAlipay(activity, auth_code);
                 } else {
                   notifyCallback(false, "系统异常");
                 }
+              } else if (resultStatus.equals("6001")) {
+                notifyCallback(false, "用户中途取消");
+              } else {
+                notifyCallback(false, "系统异常");
               }
             }
-          };
-    }
+          }
+        };
   }
 
   @Override
