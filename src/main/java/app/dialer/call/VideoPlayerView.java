@@ -22,7 +22,7 @@ import app.data.model.ShowResult;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import app.cache.HttpClient;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -42,7 +42,7 @@ public class VideoPlayerView extends FrameLayout {
 
     private Surface surface;
 
-    private HttpClient cacheProxy;
+    private HttpProxyCacheServer cacheProxy;
 
     public VideoPlayerView(@NonNull Context context) {
         // Delegates to the two-argument constructor, so the TextureView already exists when this
@@ -173,7 +173,7 @@ public class VideoPlayerView extends FrameLayout {
             public static void markTick(float param0, long param1) {
             }
         });
-        cacheProxy = new HttpClient(appContext);
+        cacheProxy = new HttpProxyCacheServer(appContext);
         tagTrace(8694064772852593080L, 0.19945079F, 0.3709311379170551, 3456816008721800931L);
         addView(textureView);
     }

@@ -3,13 +3,13 @@
  * which no registry serves here: the member the app calls. It keeps no cache, so the player reads
  * each video straight from its URL.
  */
-package app.cache;
+package com.danikula.videocache;
 
 import android.content.Context;
 
-public class HttpClient {
+public class HttpProxyCacheServer {
 
-    public HttpClient(Context context) {
+    public HttpProxyCacheServer(Context context) {
     }
 
     public String getProxyUrl(String url) {
