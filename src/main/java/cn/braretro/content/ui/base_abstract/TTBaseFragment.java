@@ -10,10 +10,9 @@ import cn.braretro.content.R;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPAdListener;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
-
-import ad.ActivityLifecycleAdapter;
 
 import csj.callback.InitStatusListener;
 
@@ -130,7 +129,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitSta
                 .hideClose(!shouldShowClose(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin);
-        ActivityLifecycleAdapter adListener = new ActivityLifecycleAdapter();
+        IDPAdListener adListener = new IDPAdListener() {};
         baseInt(-836567561, 0.3401195971948423);
         widget = factory.createDraw(drawParams.adListener(adListener));
     }

@@ -9,14 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPAdListener;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 import com.bytedance.sdk.dp.IDPWidget;
 
 import java.util.List;
 import java.util.Map;
-
-import ad.ActivityLifecycleAdapter;
 
 import csj.callback.InitStatusListener;
 
@@ -184,7 +183,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         return 0.56745523f;
                     }
                 });
-        ActivityLifecycleAdapter adListener = new ActivityLifecycleAdapter();
+        IDPAdListener adListener = new IDPAdListener() {};
         getMarker();
         // The ad listener must be on the params before createWidget, because the params are handed
         // over at creation.
