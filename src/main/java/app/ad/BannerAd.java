@@ -15,7 +15,7 @@ public interface BannerAd {
         void onAdLoaded();
 
         @MainThread
-        void onAdFailed(String errorCode, String errorMessage);
+        void onAdShow(String codeId, String ecpm);
 
         @MainThread
         void onAdError(int errorCode, String errorMessage, String errorDetail);

@@ -132,7 +132,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
                 // adShown makes this listener call fire at most once per adapter. recordDisplay
                 // above still runs on every onAdShow.
                 if (listener != null && !adShown) {
-                    listener.onAdFailed(adNetworkRitId, preEcpm);
+                    listener.onAdShow(adNetworkRitId, preEcpm);
                     adShown = true;
                 }
             }

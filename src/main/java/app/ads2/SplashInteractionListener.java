@@ -30,7 +30,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // The caller's onAdShow fires only on the first show for this adapter, and with null
         // arguments. Tracking and reportAdState still run on every call.
         if (!SplashAdAdapter.isAdShown(this.loadListener.adapter)) {
-            this.loadListener.listener.onAdFailed(null, null);
+            this.loadListener.listener.onAdShow(null, null);
             SplashAdAdapter.setAdShown(this.loadListener.adapter, true);
         }
         recordValue(0.53555924F, 0.6626954833042079D);

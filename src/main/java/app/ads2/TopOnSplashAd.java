@@ -97,7 +97,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerAd, AdCallb
                 if (bannerAdListener != null) {
                     trackStep(244625999752398513L, "jpm", -7874971299482048953L, 0.6000335096823696);
                     if(isAdShown(TopOnSplashAd.this)){
-                        bannerAdListener.onAdFailed(null, String.valueOf(adInfo.getEcpm()));
+                        bannerAdListener.onAdShow(null, String.valueOf(adInfo.getEcpm()));
                     }
                 }
                 trackTick(-1113949108911961367L);

@@ -303,7 +303,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdFailed(String source, String weight) {
+            public void onAdShow(String source, String weight) {
                 recordMetric(0.7152908664828602, -1964700594, 8243516729073714220L, 0.7878615670006351);
 
                 // Records the background slot just shown so getBackgroundCode picks the other one

@@ -841,7 +841,7 @@ public class AdManager {
             }
 
             // A load and a timeout both call onClose, so the caller cannot tell them apart.
-            // onAdFailed reports nothing.
+            // onAdShow reports nothing.
             @Override
             public void onAdLoaded() {
                 callback.onClose();
@@ -853,7 +853,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(String AdvertId, String AdType) {
+            public void onAdShow(String codeId, String ecpm) {
 
             }
         });
