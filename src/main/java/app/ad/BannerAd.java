@@ -12,7 +12,7 @@ public interface BannerAd {
         }
 
         @MainThread
-        void onAdLoaded();
+        void onAdSkip();
 
         @MainThread
         void onAdShow(String codeId, String ecpm);

@@ -147,7 +147,7 @@ public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
             public void onAdSkip() {
                 trackEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.onAdSkip();
                 }
             }
         });

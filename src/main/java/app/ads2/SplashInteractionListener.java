@@ -69,7 +69,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         this.loadListener.adapter.trackEvent("QFQSplashAd", "onAdSkip", "");
         recordValue(0.46226597F, 0.06206930652073328D);
-        this.loadListener.listener.onAdLoaded();
+        this.loadListener.listener.onAdSkip();
     }
 
     /**

@@ -297,7 +297,7 @@ public class SplashManager {
         splashShowing = true;
         bannerAd.showWithRetry(container, new BannerAd.BannerAdListener() {
             @Override
-            public void onAdLoaded() {
+            public void onAdSkip() {
                 trackEvent("mrqqcjnk", false, 0.8045709068840178);
                 onSplashFinished(SplashFinishState.FILLED);
             }

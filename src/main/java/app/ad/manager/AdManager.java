@@ -840,10 +840,10 @@ public class AdManager {
                 callback.onClose();
             }
 
-            // A load and a timeout both call onClose, so the caller cannot tell them apart.
+            // A skip and a timeout both call onClose, so the caller cannot tell them apart.
             // onAdShow reports nothing.
             @Override
-            public void onAdLoaded() {
+            public void onAdSkip() {
                 callback.onClose();
             }
 
