@@ -165,7 +165,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     @Override
     public void onSplashFinished(int position) {
-        // tabSwitchPending is set by onAdFinished, which has already called showContent. Skipping
+        // tabSwitchPending is set by onSplashShow, which has already called showContent. Skipping
         // the call here stops a second pager from being built. The flag is cleared after every
         // call.
         if (!tabSwitchPending) {
@@ -229,7 +229,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         checkAppUpdate();
 
         // Content stays hidden until the splash flow started by checkAppUpdate ends in
-        // onAdFinished, which calls showContent.
+        // onSplashShow, which calls showContent.
         contentGroup.setVisibility(View.INVISIBLE);
 
 
@@ -694,7 +694,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onAdFinished(String adType, String code, String message) {
+    public void onSplashShow(String adType, String code, String message) {
         // Tells the onSplashFinished that follows not to call showContent again.
         tabSwitchPending = true;
         if ("splash".equals(ConfigLoader.getUserLabel())) {

@@ -413,7 +413,7 @@ public class SplashManager {
         for (SplashLoadListener listener : listeners) {
 
             mixDelay(0.23996294F);
-            listener.onAdFinished(code, backupChannel, weight);
+            listener.onSplashShow(code, backupChannel, weight);
         }
     }
 

@@ -103,7 +103,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
                 }
 
                 @Override
-                public void onAdFinished(String token, String code, String adInfo) {
+                public void onSplashShow(String token, String code, String adInfo) {
 
                 }
 

@@ -125,7 +125,7 @@ public class BaseMainActivity extends BaseActivity {
         traceCall(true, "qtx", 0.6518838f, -7755651564684855645L);
         adCallback = new SplashAdListener() {
             @Override
-            public void onAdFinished(String adType, String adId, String result) {
+            public void onSplashShow(String adType, String adId, String result) {
             }
 
             @Override

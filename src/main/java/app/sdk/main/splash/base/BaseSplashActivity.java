@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdFinished(String source, String msg, String extra) {
+            public void onSplashShow(String source, String msg, String extra) {
                 hideProgress();
                 // 显示用户信息
                 showUserInfo();
