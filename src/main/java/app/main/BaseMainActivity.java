@@ -164,7 +164,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashFinished(int position) {
+    public void onSplashFinished(int state) {
         // tabSwitchPending is set by onSplashShow, which has already called showContent. Skipping
         // the call here stops a second pager from being built. The flag is cleared after every
         // call.

@@ -486,9 +486,9 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Override
-    public void onSplashFinished(int pos) {
+    public void onSplashFinished(int state) {
         resumePending = true;
-        super.onSplashFinished(pos);
+        super.onSplashFinished(state);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks2);
         if (tabPager != null) {
             ModuleManager.getInstance().getSelectedIndex();

@@ -446,11 +446,11 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
     // 主页展示回调: 上报状态并启动主页初始化流程
     @Override
-    public void onSplashFinished(int position) {
+    public void onSplashFinished(int state) {
         // Set before startMainPage, because drainQueue refuses to start tasks until the main page
         // is shown.
         mainPageShown = true;
-        super.onSplashFinished(position);
+        super.onSplashFinished(state);
         reportInitState("进入主页面展示");
         startMainPage();
         PermissionActivity.setItems(buildPermissionItems());
