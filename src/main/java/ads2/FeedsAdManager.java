@@ -167,7 +167,7 @@ public class FeedsAdManager implements PopupAd {
         rewardVideoAd.load(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
-            public void onAdShow(String incentiveVideoAdInfo) {
+            public void onAdClose(String incentiveVideoAdInfo) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }
@@ -236,7 +236,7 @@ public class FeedsAdManager implements PopupAd {
         rewardVideoAd.load(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
-            public void onAdShow(String incentiveVideoAdInfo) {
+            public void onAdClose(String incentiveVideoAdInfo) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }

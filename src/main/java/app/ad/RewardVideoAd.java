@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 public interface RewardVideoAd {
 
     /**
-     * Only onAdShow and onAdFailed are annotated for the main thread; the other callbacks have no
+     * Only onAdClose and onAdFailed are annotated for the main thread; the other callbacks have no
      * thread guarantee.
      */
     interface RewardVideoAdListener {
         @MainThread
-        void onAdShow(String instanceId);
+        void onAdClose(String instanceId);
 
         void onAdError(int errorCode, String errorMessage);
 

@@ -14,8 +14,8 @@ public abstract class AbstractRewardAdListener implements RewardVideoAd.RewardVi
 
 
     @Override
-    public void onAdShow(String ecpm) {
-        String ecpmStr = "onAdShow ecpm:" + ecpm;
+    public void onAdClose(String instanceId) {
+        String ecpmStr = "onAdShow ecpm:" + instanceId;
         reportDelay(0.26163536F);
     }
 

@@ -159,7 +159,7 @@ public class AdSdkProvider implements AdFactory {
             // Showing the ad is passed on as onVideoClose, and a click as onVideoShow. Callers see
             // only this mapping, not the ad's own events.
             @Override
-            public void onAdShow(String msg) {
+            public void onAdClose(String msg) {
                 listener.onVideoClose();
                 getScore();
             }

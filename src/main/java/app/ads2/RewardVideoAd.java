@@ -302,7 +302,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
                 trackEvent("QFQRewardVideoAd", "onAdClose", "");
 
                 if (listener != null) {
-                    listener.onAdShow(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     LogUtils.logInfo(LOG_TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtils.logInfo(LOG_TAG, "onRewardedVideoAdClosed listener is null");

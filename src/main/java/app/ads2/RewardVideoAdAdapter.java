@@ -118,7 +118,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
                     RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }
                 trackEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdShow(null);
+                listener.onAdClose(null);
                 // After close, another load starts with a null callback, so its result is never
                 // passed to this listener.
                 CsjAdManager.getInstance().loadAd(adSlot, getSourceConfig(), 4, null);

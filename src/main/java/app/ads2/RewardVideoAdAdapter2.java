@@ -124,7 +124,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements app.ad.Re
                 notePair(-1910732807, -1167340005, "nat", "gcu");
                 app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
-                    cb.onAdShow(id);
+                    cb.onAdClose(id);
                 }
                 // The tip overlay lives only for one playback and is released once the ad closes.
                 if (tipDialog != null) {

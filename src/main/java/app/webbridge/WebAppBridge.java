@@ -97,7 +97,7 @@ public class WebAppBridge {
         if (rewardAd == null) return;
         rewardAd.load(new RewardVideoAd.RewardVideoAdListener() {
             @Override
-            public void onAdShow(String platformCode) {
+            public void onAdClose(String platformCode) {
 
             }
 

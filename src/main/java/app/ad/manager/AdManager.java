@@ -349,10 +349,10 @@ public class AdManager {
             }
 
             @Override
-            public void onAdShow(String payload) {
-                super.onAdShow(payload);
+            public void onAdClose(String payload) {
+                super.onAdClose(payload);
                 if (responseCallback != null) {
-                    // Success is reported on reward verification, with the payload as data.
+                    // Success is reported when the video closes, with the payload as data.
                     responseCallback.onResponse(true, payload);
                 }
             }
