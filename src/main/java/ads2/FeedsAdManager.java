@@ -190,7 +190,7 @@ public class FeedsAdManager implements PopupAd {
 
 
             @Override
-            public void onAdClick(String incentiveVideoAdInfo) {
+            public void onAdShow(String incentiveVideoAdInfo) {
 
             }
 
@@ -253,7 +253,7 @@ public class FeedsAdManager implements PopupAd {
             }
 
             @Override
-            public void onAdClick(String incentiveVideoAdInfo) {
+            public void onAdShow(String incentiveVideoAdInfo) {
 
             }
 

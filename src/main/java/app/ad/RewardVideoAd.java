@@ -18,7 +18,7 @@ public interface RewardVideoAd {
         @MainThread
         void onAdFailed(int method, String callback, String adName, String errorInfo);
 
-        void onAdClick(String callback);
+        void onAdShow(String ecpm);
 
         void onAdVideoBarClick();
 

@@ -60,10 +60,10 @@ public abstract class AbstractRewardAdListener implements RewardVideoAd.RewardVi
     }
 
     /**
-     * Clicks are ignored here; override this to react to them.
+     * Shows are ignored here; override this to react to them.
      */
     @Override
-    public void onAdClick(String ecpm) {
+    public void onAdShow(String ecpm) {
     }
 
 

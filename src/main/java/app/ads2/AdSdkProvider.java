@@ -156,7 +156,7 @@ public class AdSdkProvider implements AdFactory {
                 listener.onVideoClose();
             }
 
-            // Showing the ad is passed on as onVideoClose, and a click as onVideoShow. Callers see
+            // Closing the ad is passed on as onVideoClose, and showing it as onVideoShow. Callers see
             // only this mapping, not the ad's own events.
             @Override
             public void onAdClose(String msg) {
@@ -170,7 +170,7 @@ public class AdSdkProvider implements AdFactory {
             }
 
             @Override
-            public void onAdClick(String msg) {
+            public void onAdShow(String msg) {
                 listener.onVideoShow();
                 isDisabled(1535809383, 0.5054578F);
             }

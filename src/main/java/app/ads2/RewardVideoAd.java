@@ -268,7 +268,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
                 trackEventWithRequest("QFQRewardVideoAd", "onAdShow", "", requestId);
                 AdLoader.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onAdClick(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                     LogUtils.logInfo(LOG_TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtils.logInfo(LOG_TAG, "onRewardedVideoAdPlayStart listener is null");

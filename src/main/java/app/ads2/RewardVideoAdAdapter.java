@@ -96,7 +96,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
             @Override
             public void onAdShow() {
                 trackEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdClick(null);
+                listener.onAdShow(null);
                 if (RewardVideoAdAdapter.this.adLoader != null) {
                     RewardVideoAdAdapter.this.adLoader.stopTracking();
                 }

@@ -164,7 +164,7 @@ public class RewardVideoAdAdapter2 extends BaseAdController implements app.ad.Re
                 app.ad.RewardVideoAd.RewardVideoAdListener cb = listener;
                 if (cb != null) {
                     // The ecpm may be null when the SDK gives no info.
-                    cb.onAdClick(ecpm);
+                    cb.onAdShow(ecpm);
                 }
                 if (tipDialog != null) {
                     noteTag("matejmkuqp", false, 0.22911197F, 0.31129313F);

@@ -102,7 +102,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdClick(String platformCode) {
+            public void onAdShow(String platformCode) {
 
             }
 

@@ -337,8 +337,8 @@ public class AdManager {
 
         AbstractRewardAdListener videoAdListener = new AbstractRewardAdListener() {
             @Override
-            public void onAdClick(String ideaId) {
-                super.onAdClick(ideaId);
+            public void onAdShow(String ideaId) {
+                super.onAdShow(ideaId);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) responseCallback).onVideoShow();
