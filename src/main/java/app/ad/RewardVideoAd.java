@@ -16,7 +16,7 @@ public interface RewardVideoAd {
         void onAdError(int errorCode, String errorMessage);
 
         @MainThread
-        void onAdFailed(int method, String callback, String adName, String errorInfo);
+        void onAdFailed(int code, String message, String channel, String traceId);
 
         void onAdShow(String ecpm);
 
