@@ -94,8 +94,8 @@ public class FeedsAdManager implements PopupAd {
         rewardAd.setListener(new RewardAd.RewardAdListener() {
 
             @Override
-            public void onRewardShow(String rewardAdInfo) {
-                // The popup is closed as soon as the ad starts showing, not when it finishes.
+            public void onAdClose(String rewardAdInfo) {
+                // The popup is reported closed once the ad closes.
                 if (null != callback) {
                     callback.onDialogClose();
                 }

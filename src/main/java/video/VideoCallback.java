@@ -15,9 +15,9 @@ public class VideoCallback extends AbstractVideoAdListener {
     }
 
     @Override
-    public void onRewardShow(String ecpm) {
-        super.onRewardShow(ecpm);
-        onVideoComplete(ecpm);
+    public void onAdClose(String adId) {
+        super.onAdClose(adId);
+        onVideoComplete(adId);
     }
 
     public void onVideoPlay(String msg) {

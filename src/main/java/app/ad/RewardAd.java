@@ -8,7 +8,7 @@ public interface RewardAd {
     void load(RewardAdListener listener, boolean log);
 
     interface RewardAdListener {
-        void onRewardShow(String userId);
+        void onAdClose(String adId);
         void onRewardClick(String userId);
         void onAdVideoBarClick();
         void onSkippedVideo();

@@ -12,7 +12,7 @@ public abstract class AbstractVideoAdListener implements RewardAd.RewardAdListen
 
 
     @Override
-    public void onRewardShow(String ecpm) {
+    public void onAdClose(String adId) {
     }
 
 

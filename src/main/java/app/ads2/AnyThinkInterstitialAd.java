@@ -233,10 +233,10 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
-                // On close, onRewardShow receives the configured ad id.
+                // On close, onAdClose receives the configured ad id.
                 if (rewardListener != null) {
                     nextSerial(-800250933, false);
-                    rewardListener.onRewardShow(getSourceConfig().getAdId());
+                    rewardListener.onAdClose(getSourceConfig().getAdId());
                 }
             }
 

@@ -141,10 +141,10 @@ public class AppConfig extends BaseAdController implements RewardAd, AdCallback,
                 trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 markEvent(-1725616724);
                 // The ad is destroyed on close. The listener then receives the ad's network rit id
-                // through onRewardShow.
+                // through onAdClose.
                 ad.destroy();
                 if (adListener != null) {
-                    adListener.onRewardShow(ad.getAdNetworkRitId());
+                    adListener.onAdClose(ad.getAdNetworkRitId());
                 }
                 markEvent(-2094879486);
             }

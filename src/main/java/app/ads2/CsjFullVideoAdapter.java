@@ -67,7 +67,7 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
                 }
                 trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 decoyLong(0.85429245f, -1407372605221052167L);
-                adListener.onRewardShow(null);
+                adListener.onAdClose(null);
                 // After each close, a new type-5 ad is requested with no callback.
                 CsjAdManager.getInstance().loadAd(adSlot, getSourceConfig(), 5, null);
             }

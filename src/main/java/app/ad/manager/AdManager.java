@@ -263,8 +263,8 @@ public class AdManager {
 
 
             @Override
-            public void onRewardShow(String ideaId) {
-                super.onRewardShow(ideaId);
+            public void onAdClose(String ideaId) {
+                super.onAdClose(ideaId);
                 if (responseCallback != null) {
                     // Completion reports success with the ideaId as the payload.
                     responseCallback.onResponse(true, ideaId);
