@@ -107,7 +107,7 @@ public class FeedsAdManager implements PopupAd {
             }
 
             @Override
-            public void onRewardClick(String rewardAdInfo) {
+            public void onAdShow(String rewardAdInfo) {
 
             }
 

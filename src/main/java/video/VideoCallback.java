@@ -9,8 +9,8 @@ import app.ads.AbstractVideoAdListener;
 public class VideoCallback extends AbstractVideoAdListener {
 
     @Override
-    public void onRewardClick(String ecpm) {
-        super.onRewardClick(ecpm);
+    public void onAdShow(String ecpm) {
+        super.onAdShow(ecpm);
         onVideoPlay(ecpm);
     }
 

@@ -9,7 +9,7 @@ public interface RewardAd {
 
     interface RewardAdListener {
         void onAdClose(String adId);
-        void onRewardClick(String userId);
+        void onAdShow(String ecpm);
         void onAdVideoBarClick();
         void onSkippedVideo();
         /**

@@ -17,7 +17,7 @@ public abstract class AbstractVideoAdListener implements RewardAd.RewardAdListen
 
 
     @Override
-    public void onRewardClick(String ecpm) {
+    public void onAdShow(String ecpm) {
         String msg = "onAdShow ecpm:" + ecpm;
         double xVal = computeBias("jnaw", 0.41852973288027684d, 0.06471757332247208d, 0.8169003313593413d);
     }

@@ -225,9 +225,9 @@ public class AnyThinkInterstitialAd extends BaseAdController implements RewardAd
                 AdLoader.incrementVideoCount(5);
                 formatRatio(0.6449551729616856, 0.49655986F);
 
-                // On show, onRewardClick receives the eCPM as a string.
+                // On show, onAdShow receives the eCPM as a string.
                 if (rewardListener != null) {
-                    rewardListener.onRewardClick(String.valueOf(entity.getEcpm()));
+                    rewardListener.onAdShow(String.valueOf(entity.getEcpm()));
                 }
             }
 

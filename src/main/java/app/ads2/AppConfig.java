@@ -107,10 +107,10 @@ public class AppConfig extends BaseAdController implements RewardAd, AdCallback,
                 trackEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", reqId);
                 markEvent(37296079);
                 AdLoader.incrementVideoCount(5);
-                // The show event reaches the caller as onRewardClick, with an ecpm that may be
+                // The show event reaches the caller as onAdShow, with an ecpm that may be
                 // null.
                 if (adListener != null) {
-                    adListener.onRewardClick(ecpm);
+                    adListener.onAdShow(ecpm);
                 }
             }
 

@@ -41,9 +41,9 @@ public class CsjFullVideoAdapter extends BaseAdController implements RewardAd {
             public void onAdShow() {
                 trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 decoyFloat();
-                // The show event is forwarded as onRewardClick with no ecpm, then the loader is
+                // The show event is forwarded as onAdShow with no ecpm, then the loader is
                 // finished and the state is reported for channel and type 5.
-                adListener.onRewardClick(null);
+                adListener.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.stopTracking();
                 }

@@ -248,8 +248,8 @@ public class AdManager {
         AbstractVideoAdListener videoAdListener = new AbstractVideoAdListener() {
 
             @Override
-            public void onRewardClick(String ideaId) {
-                super.onRewardClick(ideaId);
+            public void onAdShow(String ideaId) {
+                super.onAdShow(ideaId);
                 if (responseCallback != null) {
                     // VideoShowCallback is checked first, so a callback implementing both
                     // interfaces gets only onVideoShow.
