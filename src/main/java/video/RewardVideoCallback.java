@@ -15,9 +15,9 @@ public class RewardVideoCallback extends AbstractRewardAdListener {
     }
 
     @Override
-    public void onAdClose(String instanceId) {
-        super.onAdClose(instanceId);
-        onVideoPlay(instanceId);
+    public void onAdShow(String ecpm) {
+        super.onAdShow(ecpm);
+        onVideoPlay(ecpm);
     }
 
     @Override
