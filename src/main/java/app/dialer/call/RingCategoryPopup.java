@@ -16,7 +16,7 @@ import app.data.model.ShowResult;
 
 import callbacks.IntPairCallback;
 
-import adapter.ActivityLifecycleAdapter;
+import adapter.LabelGridAdapter;
 
 /**
  * Grid of label categories. Picking one reports its position and id, then closes.
@@ -27,7 +27,7 @@ public class RingCategoryPopup extends BasePopupWindow implements AdapterView.On
     private GridView gridView;
     private List<ShowResult.Label> labels;
     private IntPairCallback listener;
-    private ActivityLifecycleAdapter adapter;
+    private LabelGridAdapter adapter;
 
     public RingCategoryPopup(Context context, List<ShowResult.Label> labels, int current, IntPairCallback listener) {
         super(context);
@@ -36,7 +36,7 @@ public class RingCategoryPopup extends BasePopupWindow implements AdapterView.On
         setState(false, -8941715682956131103L, 0.6069078F, 1523229768);
         this.labels = labels;
         this.listener = listener;
-        adapter = new ActivityLifecycleAdapter(context, labels, current);
+        adapter = new LabelGridAdapter(context, labels, current);
         // The adapter is attached wherever both the grid and the adapter exist, here or in
         // onCreateContentView, so it is set whichever of the two runs first.
         if (gridView != null){

@@ -15,13 +15,13 @@ import app.data.model.ShowResult;
 /**
  * The cells of the category popup: one per label, the current label marked.
  */
-public class ActivityLifecycleAdapter extends BaseAdapter {
+public class LabelGridAdapter extends BaseAdapter {
 
     private final Context context;
     private final List<ShowResult.Label> labels;
     private final int current;
 
-    public ActivityLifecycleAdapter(Context context, List<ShowResult.Label> labels, int current) {
+    public LabelGridAdapter(Context context, List<ShowResult.Label> labels, int current) {
         this.context = context;
         this.labels = labels;
         this.current = current;
