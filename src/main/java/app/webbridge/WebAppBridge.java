@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
-import app.lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.BridgeHost;
 import app.util2.AppRouter;
 import app.util4.ToastUtil;
 import app.util2.AdLoader;
@@ -44,9 +44,9 @@ public class WebAppBridge {
     public String shareTitle;
     public String shareContent;
     public String sharePlatform;
-    private WeakReference<ActivityLifecycleAdapter> activityRef;
+    private WeakReference<BridgeHost> activityRef;
 
-    public WebAppBridge(ActivityLifecycleAdapter activity) {
+    public WebAppBridge(BridgeHost activity) {
         activityRef = new WeakReference<>(activity);
     }
 

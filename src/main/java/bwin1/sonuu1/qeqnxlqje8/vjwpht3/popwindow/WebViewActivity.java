@@ -64,7 +64,7 @@ import app.util2.JsonUtils;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 
-import app.lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.BridgeHost;
 
 import app.ads5.SafeHandler;
 import app.ads5.JsCallbackRegistry;
@@ -81,7 +81,7 @@ import ad.config.AdSdkManager;
  * Internal WebView Activity
  * Displays web content within the SDK's webview container with JS bridge support
  */
-public class WebViewActivity extends BaseActivity implements ActivityLifecycleAdapter, TaskHost {
+public class WebViewActivity extends BaseActivity implements BridgeHost, TaskHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

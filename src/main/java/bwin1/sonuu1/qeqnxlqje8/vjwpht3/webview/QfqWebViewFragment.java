@@ -69,7 +69,7 @@ import app.util2.AppConstants;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 
-import app.lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.BridgeHost;
 
 import app.ad.AdSdk;
 import app.ad.AccountService;
@@ -86,7 +86,7 @@ import app.webbridge.JsBridge;
 import analytics.AdUtils;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements ActivityLifecycleAdapter, TaskHost {
+public class QfqWebViewFragment extends Fragment implements BridgeHost, TaskHost {
 
     private static final String FROM_URL_KEY = "FROM_URL";
 

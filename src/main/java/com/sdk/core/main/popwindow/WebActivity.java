@@ -66,7 +66,7 @@ import app.util4.ToastUtil;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 
-import app.lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.BridgeHost;
 
 import app.ads5.JsCallbackRegistry;
 import app.ads5.SafeHandler;
@@ -89,7 +89,7 @@ import analytics.AdUtils;
  * <p>
  * Also launches PullVideoDialogActivity and PullVideoDialog2Activity on request.
  */
-public class WebActivity extends BaseActivity implements ActivityLifecycleAdapter, TaskHost {
+public class WebActivity extends BaseActivity implements BridgeHost, TaskHost {
 
     /** Request code for the image-picker file-upload callback. */
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
