@@ -43,7 +43,7 @@ import app.sdk.core.data.popwindow.activity.RedPackTakePopActivity;
 import app.util4.ApkInstaller;
 import com.adsdk.core.ad.popwindow.RewardVideoActivity;
 import install.InstallRequest;
-import callback.ActivityLifecycleAdapter;
+import callback.RewardPageListenerHolder;
 
 /**
  * Entry points of the ad SDK that the app calls directly: the signed-in member, the session, the
@@ -148,7 +148,7 @@ public class AdUtils {
         intent.putExtra("code", code);
         intent.putExtra("type", type);
         intent.putExtra("adInfo", AdLoader.loadAdForPosition(code, "official", type));
-        ActivityLifecycleAdapter.listener = new ActivityLifecycleAdapter.Listener() {
+        RewardPageListenerHolder.listener = new RewardPageListenerHolder.Listener() {
             @Override
             public void onAdShow() {
                 feedAdListener.onAdShow();

@@ -5,7 +5,7 @@ package callback;
  * the ad showed, was clicked, completed, closed, failed, or that its app was downloaded or
  * installed. The page clears it when it closes.
  */
-public class ActivityLifecycleAdapter {
+public class RewardPageListenerHolder {
 
     public static Listener listener;
 
