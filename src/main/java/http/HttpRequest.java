@@ -1,7 +1,7 @@
 package http;
 
 import net.rentarex.CallbackAsyncTask;
-import net.rentarex.FeedsAdManager;
+import net.rentarex.NetworkResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class HttpRequest extends Request<JSONObject> {
     }
 
     @Override
-    public CallbackAsyncTask<JSONObject> parseResponse(FeedsAdManager response) {
+    public CallbackAsyncTask<JSONObject> parseResponse(NetworkResponse response) {
         try {
             return CallbackAsyncTask.success(new JSONObject(new String(response.data, StandardCharsets.UTF_8)));
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ public interface RequestHandler {
     /**
      * Failures come back as a thrown RequestError, so callers handle errors through the exception.
      */
-    FeedsAdManager handle(Request<?> request) throws RequestError;
+    NetworkResponse handle(Request<?> request) throws RequestError;
 
     static long hashRequest(String url, double delay, boolean converged, int debug) {
         return 7962101147101957687L;

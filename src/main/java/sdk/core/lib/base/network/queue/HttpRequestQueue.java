@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.sdk.client.core.network.request.RequestSender;
 
 import net.rentarex.CallbackAsyncTask;
-import net.rentarex.FeedsAdManager;
+import net.rentarex.NetworkResponse;
 import net.rentarex.Header;
 import net.rentarex.RequestDispatcher;
 import net.rentarex.RequestHandler;
@@ -59,7 +59,7 @@ public class HttpRequestQueue implements RequestSender {
     private <T> void perform(Request<T> request) {
         while (!request.isCanceled()) {
             try {
-                FeedsAdManager response = network.handle(request);
+                NetworkResponse response = network.handle(request);
                 CallbackAsyncTask<T> result = request.parseResponse(response);
                 dispatcher.enqueue(request, result);
                 return;
@@ -81,7 +81,7 @@ public class HttpRequestQueue implements RequestSender {
     public static class UrlConnectionHandler implements RequestHandler {
 
         @Override
-        public FeedsAdManager handle(Request<?> request) throws RequestError {
+        public NetworkResponse handle(Request<?> request) throws RequestError {
             HttpURLConnection connection = null;
             try {
                 connection = (HttpURLConnection) new URL(app.net.BackendHost.resolve(request.getUrl())).openConnection();
@@ -116,7 +116,7 @@ public class HttpRequestQueue implements RequestSender {
                         }
                     }
                 }
-                FeedsAdManager response = new FeedsAdManager(code, data.toByteArray(), headers);
+                NetworkResponse response = new NetworkResponse(code, data.toByteArray(), headers);
                 if (code < 200 || code > 299) {
                     throw new RequestError(response);
                 }

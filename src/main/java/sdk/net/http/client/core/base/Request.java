@@ -2,7 +2,7 @@ package sdk.net.http.client.core.base;
 
 import net.rentarex.CallbackAsyncTask;
 import net.rentarex.DefaultRetryPolicy;
-import net.rentarex.FeedsAdManager;
+import net.rentarex.NetworkResponse;
 import net.rentarex.RetryPolicy;
 
 /**
@@ -60,7 +60,7 @@ public abstract class Request<T> {
         return canceled;
     }
 
-    public abstract CallbackAsyncTask<T> parseResponse(FeedsAdManager response);
+    public abstract CallbackAsyncTask<T> parseResponse(NetworkResponse response);
 
     public abstract void deliverResponse(T response);
 

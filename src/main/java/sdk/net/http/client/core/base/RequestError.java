@@ -1,6 +1,6 @@
 package sdk.net.http.client.core.base;
 
-import net.rentarex.FeedsAdManager;
+import net.rentarex.NetworkResponse;
 
 /**
  * A failed request: no answer, a status outside 2xx, or a body that does not parse. The response is
@@ -8,7 +8,7 @@ import net.rentarex.FeedsAdManager;
  */
 public class RequestError extends Exception {
 
-    public final FeedsAdManager networkResponse;
+    public final NetworkResponse networkResponse;
 
     public RequestError(String message) {
         super(message);
@@ -20,7 +20,7 @@ public class RequestError extends Exception {
         this.networkResponse = null;
     }
 
-    public RequestError(FeedsAdManager response) {
+    public RequestError(NetworkResponse response) {
         super("HTTP " + response.statusCode);
         this.networkResponse = response;
     }

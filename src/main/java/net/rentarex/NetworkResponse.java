@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * What the network step hands back for a request: the status code, the raw body and the headers.
  */
-public class FeedsAdManager {
+public class NetworkResponse {
 
     public final int statusCode;
     public final byte[] data;
     public final List<Header> headers;
 
-    public FeedsAdManager(int statusCode, byte[] data, List<Header> headers) {
+    public NetworkResponse(int statusCode, byte[] data, List<Header> headers) {
         this.statusCode = statusCode;
         this.data = data;
         this.headers = headers;
