@@ -22,7 +22,7 @@ import app.util2.ReceiverRegistrar;
 import app.util2.RequestSigner;
 import http.HttpRequest;
 import http.RequestQueues;
-import http.StatusBarHelper;
+import http.RequestFuture;
 
 /**
  * Counts app visits in MMKV with a 30-second debounce and uploads the count at most once per
@@ -79,7 +79,7 @@ public class AppVisitTracker {
     }
 
     private static void uploadVisitData() {
-        StatusBarHelper future = StatusBarHelper.getInstance();
+        RequestFuture future = RequestFuture.getInstance();
 
         EventReport sensorsEvent = new EventReport();
         sensorsEvent.setEventName("appProcessVisitor");

@@ -13,14 +13,14 @@ import sdk.net.http.client.core.base.RequestError;
  * A future for one request: given as both callbacks, get() blocks until the answer or the error
  * arrives (never on the main thread, where the answer is delivered).
  */
-public class StatusBarHelper implements CallbackAsyncTask.SuccessCallback<JSONObject>, CallbackAsyncTask.ErrorCallback {
+public class RequestFuture implements CallbackAsyncTask.SuccessCallback<JSONObject>, CallbackAsyncTask.ErrorCallback {
 
     private final CountDownLatch done = new CountDownLatch(1);
     private JSONObject result;
     private RequestError error;
 
-    public static StatusBarHelper getInstance() {
-        return new StatusBarHelper();
+    public static RequestFuture getInstance() {
+        return new RequestFuture();
     }
 
     public JSONObject get() throws InterruptedException, ExecutionException {
