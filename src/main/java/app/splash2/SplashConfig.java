@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.app.Activity;
 
-import callback.AdManager;
+import callback.SplashInterceptor;
 
 public class SplashConfig {
     private boolean shouldCache;
@@ -27,7 +27,7 @@ public class SplashConfig {
      * again. The default is 30000 ms. It is only checked while supportTimeoutStarted is true.
      */
     private long maxTimeout;
-    private AdManager intercept;
+    private SplashInterceptor intercept;
     private Class<? extends Activity> splashActivity;
 
     public SplashConfig() {
@@ -59,7 +59,7 @@ public class SplashConfig {
         this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
-    public AdManager getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
@@ -117,7 +117,7 @@ public class SplashConfig {
         return supportTimeoutStarted;
     }
 
-    public void setIntercept(AdManager intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
         logEntry(1831898686);
     }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import callback.AdManager;
+import callback.SplashInterceptor;
 import callback.SplashLoadListener;
 
 import app.util4.ActivityUtils;
@@ -68,7 +68,7 @@ public class SplashManager {
     private final List<SplashLoadListener> listeners;
     private final Handler handler;
     private boolean splashShowing;
-    private AdManager intercept;
+    private SplashInterceptor intercept;
     private SplashConfig splashConfig;
 
     private SplashManager() {
@@ -167,7 +167,7 @@ public class SplashManager {
 
         // If the interceptor rejects the code, listeners finish with SKIP and no splash is
         // launched.
-        AdManager intercept = getInstance().getIntercept();
+        SplashInterceptor intercept = getInstance().getIntercept();
         if (intercept != null) {
             if (!intercept.allowsCode(code)) {
 
@@ -534,11 +534,11 @@ public class SplashManager {
         return splashConfig;
     }
 
-    public AdManager getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(AdManager intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
 
         mixDelay(0.52897274F);

@@ -3,7 +3,7 @@ package callback;
 /**
  * Splash interceptor: SplashManager asks it before each splash whether the slot code may show.
  */
-public interface AdManager {
+public interface SplashInterceptor {
 
     boolean allowsCode(String code);
 }
