@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.AdDialogInfo;
 import app.ads.ResultCallback;
 
-import adsupport.AdManager;
+import adsupport.PopupCallbackRegistry;
 
 import app.reward.sdk.AppResources;
 import clib.core.common.base_abstract.BaseActivity;
@@ -56,7 +56,7 @@ public class RewardResultDialog extends BaseActivity {
         // just closes.
         String ext = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(ext)) {
-            AdManager.dispatchResult(ext, resultData);
+            PopupCallbackRegistry.dispatchResult(ext, resultData);
         }
         finish();
     }
@@ -158,7 +158,7 @@ public class RewardResultDialog extends BaseActivity {
 
     public static void launch(Activity context, AdDialogInfo model, String tag, ResultCallback resultCb) {
         // Registered before starting, so the tag exists when a result is dispatched.
-        AdManager.registerCallback(tag, resultCb);
+        PopupCallbackRegistry.registerCallback(tag, resultCb);
 
         Intent intent = new Intent(context, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());

@@ -8,7 +8,7 @@ import app.ads.ResultCallback;
  * Hands a pop-up's result back to the caller that opened it, through the ad manager's map of
  * callbacks by key: the first callback stored under a key is kept, and each fires once.
  */
-public class AdManager {
+public class PopupCallbackRegistry {
 
     @SuppressWarnings("unchecked")
     public static void registerCallback(String key, ResultCallback callback) {
