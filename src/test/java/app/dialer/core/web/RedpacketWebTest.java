@@ -3,6 +3,7 @@ package app.dialer.core.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,18 +15,24 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.jsbridge.PhoneInfoJsBridge;
 import app.util4.AppInitializer2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import jsbridge.QfqJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The red-packet page: its script asks the DRQFQ bridge for the speed-up reward, the reward dialog
@@ -107,5 +114,33 @@ public class RedpacketWebTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    private static WeakReference<RedpacketWebFragment> openTabRegisterAndClose() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RedpacketWebFragment tab = RedpacketWebFragment.newInstance(QfqStringUtil.fromJson(
+                "{\"url\":\"https://web3.sample-app.example/luckybrush/home\"}", QfqModuleConfig.class));
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "redpacket").commitNow();
+        ((PhoneInfoJsBridge) shadowOf(find(tab.getView())).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new WeakReference<>(tab);
+    }
+
+    @Test
+    public void aClosedTabThatAskedForBatteryReadingsIsLetGo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer2.initApplication(app);
+        // the sticky battery broadcast a phone has before the page opens
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        WeakReference<RedpacketWebFragment> tab = openTabRegisterAndClose();
+        for (int i = 0; i < 50 && tab.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(tab.get());
     }
 }

@@ -29,6 +29,7 @@ import app.jsbridge.PhoneInfoJsBridge;
 import app.util4.ToastUtil;
 import ads.model.AdItem;
 import battery.BatteryInfo;
+import battery.BatteryListener;
 import app.share.ShareStateHolder;
 
 import app.main.core.ui.CommonWebFragment;
@@ -45,6 +46,7 @@ public class WechatBindFragment extends CommonWebFragment {
     public boolean exiting;
     private boolean bindPending;
     private BatteryInfo pendingResult;// 缓存页面不可见时的原生结果
+    private BatteryListener batteryListener;
     public Object lock = new Object();
     private String callbackName;
     public ExpressAdView bannerAdView;
@@ -181,11 +183,12 @@ public class WechatBindFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new MessageSink() {
             @Override
             public void handle(String registerName) {
-                // Each registration overwrites the name and adds one more DeviceOptimizer
-                // listener.
+                // Each registration overwrites the name and replaces the one DeviceOptimizer
+                // listener, which onDestroy removes.
                 WechatBindFragment.this.callbackName = registerName;
-                DeviceOptimizer.getInstance()
-                        .addListener(result -> WechatBindFragment.forwardResult(WechatBindFragment.this, result));
+                DeviceOptimizer.getInstance().removeListener(batteryListener);
+                batteryListener = result -> WechatBindFragment.forwardResult(WechatBindFragment.this, result);
+                DeviceOptimizer.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
@@ -285,6 +288,7 @@ public class WechatBindFragment extends CommonWebFragment {
         // Detaches before super so no bind result reaches a destroyed fragment. A null token
         // removes every pending message on the handler.
         ShareStateHolder.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
