@@ -33,6 +33,7 @@ import app.ad.SplashAd;
 import app.ad.NativeAd2;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import app.share.ShareStateHolder;
 import app.feature.DeviceOptimizer;
@@ -56,6 +57,7 @@ public class WechatBindActivity extends WebActivity {
     public Handler handler3;
     public WeakReference<WechatBindActivity> activityRef;
     private BatteryInfo pendingResult;
+    private BatteryListener batteryListener;
     private ExpressAdView bannerAdView;
     private DrawAdView feedAdView;
 
@@ -151,11 +153,12 @@ public class WechatBindActivity extends WebActivity {
         getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new MessageSink() {
             @Override
             public void handle(String registerName) {
-                // Each registration overwrites the name and adds one more DeviceOptimizer
-                // listener.
+                // Each registration overwrites the name and replaces the one DeviceOptimizer
+                // listener, which onDestroy removes.
                 callbackName = registerName;
-                DeviceOptimizer.getInstance()
-                        .addListener(result -> WechatBindActivity.forwardResult(WechatBindActivity.this, result));
+                DeviceOptimizer.getInstance().removeListener(batteryListener);
+                batteryListener = result -> WechatBindActivity.forwardResult(WechatBindActivity.this, result);
+                DeviceOptimizer.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
@@ -283,6 +286,7 @@ public class WechatBindActivity extends WebActivity {
         // Detaches before super so no bind result reaches a destroyed activity. A null token
         // removes every pending message on handler3.
         ShareStateHolder.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
         if (handler3 != null) {
             handler3.removeCallbacksAndMessages(null);
         }
