@@ -2,25 +2,37 @@ package battery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.feature.DeviceOptimizer;
 import app.util4.AppInitializer2;
+import app.web.bridge.BatteryInfoBridge;
+import clib.core.common.ui.web.BaseWebViewFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -84,5 +96,48 @@ public class BatteryMonitorTest {
         BatteryInfo info = optimizer.getSettingsProvider();
         assertEquals(BatteryInfo.STATUS_CHARGING, info.getStatus());
         assertEquals(80f, info.getLevel(), 0.01f);
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static WeakReference<BaseWebViewFragment> openPageRegisterAndClose() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BaseWebViewFragment page = new BaseWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://h5.example/battery.html");
+        page.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
+        ((BatteryInfoBridge) shadowOf(find(page.getView())).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new WeakReference<>(page);
+    }
+
+    @Test
+    public void aClosedPageThatAskedForBatteryReadingsIsLetGo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer2.initApplication(app);
+        app.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_FULL, 70, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        WeakReference<BaseWebViewFragment> page = openPageRegisterAndClose();
+        for (int i = 0; i < 50 && page.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(page.get());
     }
 }

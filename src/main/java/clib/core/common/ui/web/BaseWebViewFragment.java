@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import app.main.core.ui.CommonWebFragment;
 import battery.BatteryInfo;
+import battery.BatteryListener;
 import app.web.bridge.BatteryInfoBridge;
 import app.callback3.MessageSink;
 import app.feature.DeviceOptimizer;
@@ -24,6 +25,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     public Handler handler;
     private boolean bindRequested;
     private BatteryInfo pendingResult;
+    private BatteryListener batteryListener;
 
     public static float traceEvent(String s) {
         return 0.9852769F;
@@ -92,6 +94,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         ShareStateHolder.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
 
         getSessionId(2599462519281511111L, true, -1021002844);
         if (handler != null) {
@@ -127,9 +130,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
                 setCallbackName(BaseWebViewFragment.this, callbackName);
                 getJsScale(false);
                 DeviceOptimizer deviceOptimizer = DeviceOptimizer.getInstance();
-                deviceOptimizer.addListener(info -> {
+                deviceOptimizer.removeListener(batteryListener);
+                batteryListener = info -> {
                     deliverResult(BaseWebViewFragment.this, info);
-                });
+                };
+                deviceOptimizer.addListener(batteryListener);
             }
 
             public static int getJsStatus(double d, int i, String s, float f) {
