@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.main.core.ui.WebActivity;
 import battery.BatteryInfo;
+import battery.BatteryListener;
 import app.web.bridge.BatteryInfoBridge;
 import app.callback3.MessageSink;
 import app.feature.DeviceOptimizer;
@@ -27,6 +28,7 @@ public class BaseWebViewActivity extends WebActivity {
     public WeakReference<BaseWebViewActivity> activityRef;
     public boolean isResumed;
     private BatteryInfo pendingResult;
+    private BatteryListener batteryListener;
     public Handler handler2;
 
     public static String getLogTag() {
@@ -101,6 +103,7 @@ public class BaseWebViewActivity extends WebActivity {
     @Override
     public void onDestroy() {
         ShareStateHolder.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
         getLogTag();
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
@@ -156,9 +159,11 @@ public class BaseWebViewActivity extends WebActivity {
                 onJsEvent("btcmwk", true, 4059066505385559701L);
 
                 DeviceOptimizer deviceOptimizer = DeviceOptimizer.getInstance();
-                deviceOptimizer.addListener(info -> {
+                deviceOptimizer.removeListener(batteryListener);
+                batteryListener = info -> {
                     deliverResult(BaseWebViewActivity.this, info);
-                });
+                };
+                deviceOptimizer.addListener(batteryListener);
 
             }
 
