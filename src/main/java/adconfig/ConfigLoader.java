@@ -27,6 +27,7 @@ public class ConfigLoader {
         trackEvent(false, 1306691881889371420L);
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashManager.getInstance().setSplashConfig(splashConfig);
         }
         // The config value is in seconds and the timeout is in milliseconds, so 5 becomes 5000.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -184,7 +184,7 @@ public class SplashManager {
             Bundle bundle = new Bundle();
             bundle.putString(EXTRA_CODE, code);
             // Requires initWithConfig to have run in the main process, because splashConfig is
-            // null until then.
+            // null until then, or until ConfigLoader applies a loaded remote config.
             Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
 
             mixDelay(0.14985883F);
@@ -428,7 +428,8 @@ public class SplashManager {
 
     public void initWithConfig(Application context, SplashConfig config) {
 
-        // Other processes skip the config and lifecycle setup, so splashConfig stays null there.
+        // Other processes skip the config and lifecycle setup, so splashConfig stays null there
+        // until ConfigLoader applies a loaded remote config.
         if (!AppInfo.isMainProcess(context)) {
             return;
         }
@@ -532,6 +533,10 @@ public class SplashManager {
 
     public SplashConfig getSplashConfig() {
         return splashConfig;
+    }
+
+    public void setSplashConfig(SplashConfig splashConfig) {
+        this.splashConfig = splashConfig;
     }
 
     public SplashInterceptor getIntercept() {
