@@ -71,6 +71,7 @@ public class DotLineView extends RelativeLayout {
         // its top touches the view's top edge.
         radius = strokeRadius / 2 + fillRadius;
         topOffset = ScreenUtil.dp2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
