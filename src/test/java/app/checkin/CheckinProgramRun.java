@@ -57,7 +57,7 @@ public abstract class CheckinProgramRun {
         // the device's own id and intro video
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         start.Start.runningTask(app);
-        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/2131623960");
+        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/" + cn.app.dialer.R.raw.splash_video);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), new ShadowMediaPlayer.MediaInfo(1000, 0));
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

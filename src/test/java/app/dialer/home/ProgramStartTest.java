@@ -58,7 +58,7 @@ public class ProgramStartTest {
         // a device has its id
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         // the device plays the intro video: one second long
-        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/2131623960");
+        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.splash_video);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         launcher.setClassName(app, app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name);

@@ -43,7 +43,7 @@ public class SplashVideoTest {
         // the intro video breaks off half way
         ShadowMediaPlayer.MediaInfo broken = new ShadowMediaPlayer.MediaInfo(1000, 0);
         broken.scheduleErrorAtOffset(500, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/2131623960");
+        Uri video = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.splash_video);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), broken);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         launcher.setClassName(app, app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name);
