@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -17,13 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.content.modules.NewsFullScreenModule;
 import app.sdk.login.LoginSdkManager;
 import app.splash2.PrivacyActivity;
 import cn.app.dialer.R;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPSdkConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -69,5 +78,34 @@ public class ContentPagesTest {
         ViewGroup frame = screen.findViewById(R.id.draw_frame);
         View feed = ((ViewGroup) frame.getChildAt(0)).getChildAt(0);
         assertEquals("video", ((TextView) feed).getText().toString());
+    }
+
+    /** The content SDK while the device is offline: its start fails until the network is back. */
+    @Implements(DPSdk.class)
+    public static class OfflineContentSdk {
+        static boolean online;
+
+        @Implementation
+        protected static void init(Context context, DPSdkConfig.InitListener listener) {
+            listener.onInitComplete(online, online ? "success" : "network error");
+        }
+    }
+
+    @Test
+    @Config(shadows = OfflineContentSdk.class, instrumentedPackages = "com.bytedance.sdk.dp")
+    public void aNewsScreenShowsItsFeedWhenSeenAgainAfterTheContentSdkFailedToStart() throws Exception {
+        await(() -> loggedIn);
+        ActivityController<NewsFullScreenActivity> screen = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        // the content SDK's retries run out while the device is offline
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        ViewGroup frame = screen.get().findViewById(R.id.news_frame);
+        assertEquals(0, frame.getChildCount());
+
+        // back online, the user leaves the screen and comes back to it
+        OfflineContentSdk.online = true;
+        screen.pause().resume();
+        await(() -> frame.getChildCount() > 0);
+        assertEquals(1, frame.getChildCount());
+        assertEquals("news", ((TextView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 }

@@ -232,8 +232,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // considered.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            handleVisibilityLoad();
         }
+        handleVisibilityLoad();
         getMarker();
     }
 
