@@ -106,8 +106,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitSta
         baseInt(-20801570, 0.9365797636287866);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            handleVisibleResume();
         }
+        handleVisibleResume();
         baseDouble(1773937626, 0.35979348F, -7162367301865947064L);
     }
 
