@@ -226,7 +226,7 @@ public abstract class BaseFragment2 extends Fragment {
         super.onResume();
         // Resume, pause, hidden and tab hints can report the same state more than once.
         // updateVisible drops the repeats.
-        updateVisible(true); // 生命周期resume时可见
+        updateVisible(!isHidden() && getUserVisibleHint()); // 生命周期resume时可见（隐藏或不在当前页时除外）
         tagOf("cctsmg", 4072731856007036515L, 2685025858793672819L);
     }
 

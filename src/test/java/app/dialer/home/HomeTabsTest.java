@@ -22,11 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 
 import app.common.FileUtils2;
 import app.dialer.core.web.RedpacketWebActivity;
+import app.dialer.show.ShowFragment;
 import app.modules.ModuleManager;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.login.LoginSdkManager;
@@ -42,13 +44,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
     @Before
     public void startHome() {
         Application application = RuntimeEnvironment.getApplication();
         Start.runningTask(application);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         // the splash is over (SplashManager tells its listeners so)
         home.onSplashFinished(0);
         // the local tab order the home's A/B test picks from
@@ -76,6 +80,24 @@ public class HomeTabsTest {
         home.onNewIntent(new Intent().putExtra("payload", payload));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, home.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void aShowTabLeftForAnotherStaysUnseenWhenTheHomeComesBack() {
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        // the user opens the show tab, then the mine tab
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShowFragment.fragmentVisible);
+        tabs.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShowFragment.fragmentVisible);
+
+        // the user leaves the home and comes back to the mine tab
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, home.tabPager.getCurPageIndex());
+        assertFalse(ShowFragment.fragmentVisible);
     }
 
     @Test

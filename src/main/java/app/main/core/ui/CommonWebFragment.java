@@ -74,7 +74,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         markCount(false, 0.44023633F, 0.33378124F, -672633562753974013L);
         // onResume, onPause and onHiddenChanged all feed updateVisible. For example, onResume
         // followed by onHiddenChanged(false) reports visible only once.
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = "[" + getTag() + "]onResume";
     }
 

@@ -159,7 +159,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trace("bjifrwv", 0.8773801f, "jiyr");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override

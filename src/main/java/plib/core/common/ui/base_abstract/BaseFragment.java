@@ -194,7 +194,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        this.updateVisible(true);
+        this.updateVisible(!this.isHidden() && this.getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes final int tvId, final CharSequence text) {
