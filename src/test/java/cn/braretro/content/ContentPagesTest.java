@@ -108,4 +108,22 @@ public class ContentPagesTest {
         assertEquals(1, frame.getChildCount());
         assertEquals("news", ((TextView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0)).getText().toString());
     }
+
+    @Test
+    // a sandbox apart from the case above (its own instrumented packages), so the content SDK starts afresh
+    @Config(shadows = OfflineContentSdk.class, instrumentedPackages = {"com.bytedance.sdk.dp", "csj.init"})
+    public void aNewsScreenClosedWhileTheContentSdkStartsIsLeftAloneWhenItIsUp() throws Exception {
+        await(() -> loggedIn);
+        // the user opens a news screen while the content SDK is still retrying its start, and closes it
+        Robolectric.buildActivity(NewsFullScreenActivity.class).setup().pause().stop().destroy();
+        // the SDK's next retry succeeds
+        OfflineContentSdk.online = true;
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        DrawVideoFullScreenActivity screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        await(() -> {
+            ViewGroup frame = screen.findViewById(R.id.draw_frame);
+            return frame != null && frame.getChildCount() > 0;
+        });
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.draw_frame)).getChildCount());
+    }
 }

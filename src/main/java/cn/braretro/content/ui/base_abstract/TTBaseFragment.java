@@ -172,9 +172,13 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitSta
     }
 
     /**
-     * If no widget was created, nothing is attached to the container.
+     * If no widget was created, nothing is attached to the container. A fragment closed while the
+     * SDK was starting is still a listener; it attaches nothing.
      */
     public void attachDrawFragment() {
+        if (!isAdded()) {
+            return;
+        }
         createDrawWidget();
         baseInt(-341775239, 0.003719498416595246);
         if (widget == null) {

@@ -298,6 +298,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onInitSuccess() {
+        // A screen closed while the SDK was starting is still a listener; it has nothing to embed into.
+        if (!isAdded()) {
+            return;
+        }
         // Marked before the widget is built, so a stale FALSE cannot trigger a retry during this
         // load.
         pendingVisible = Boolean.TRUE;
