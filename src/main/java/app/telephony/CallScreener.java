@@ -30,7 +30,7 @@ public class CallScreener extends CallScreeningService {
             String block = "onScreenCall:" + callDetails.getCallDirection() + " " + callDetails.getCallerDisplayName();
             // incoming call
             if (callDetails.getCallDirection() == 0) {
-                String trimmedNumber = callDetails.getHandle().getSchemeSpecificPart();
+                String trimmedNumber = callDetails.getHandle() != null ? callDetails.getHandle().getSchemeSpecificPart() : "";
                 String number = "来电号码:" + trimmedNumber;
                 isScreeningEnabled();
                 // Written under one fixed key, so each incoming call overwrites the previous

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+import android.telecom.ParcelableCall;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
@@ -28,12 +34,15 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.data.model.CallRecord;
 import app.dialer.CallController;
 import app.dialer.core.home.callend.CallEndNotiActivity;
 import cn.app_dialer.library.R;
+import com.android.internal.telecom.ICallScreeningAdapter;
+import com.android.internal.telecom.ICallScreeningService;
 import db.CallRecordStore;
 import storage.DaoRegistry;
 
@@ -67,6 +76,23 @@ public class IncomingCallShowTest {
         MMKV.defaultMMKV().encode("CALLED_PHONE_NUMBER_KEY", number);
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Telecom binds the screening service and hands it an incoming call; returns the ids it answered. */
+    private List<String> screen(String id, Uri handle, int presentation) throws Exception {
+        Intent intent = new Intent(CallScreeningService.SERVICE_INTERFACE);
+        CallScreener screener = Robolectric.buildService(CallScreener.class, intent).create().get();
+        List<String> answered = new ArrayList<>();
+        ICallScreeningService.Stub.asInterface(screener.onBind(intent)).screenCall(new ICallScreeningAdapter.Stub() {
+            @Override
+            public void onScreeningResponse(String callId, ComponentName component, CallScreeningService.ParcelableCallResponse response) {
+                answered.add(callId);
+            }
+        }, new ParcelableCall.ParcelableCallBuilder().setId(id).setHandle(handle).setHandlePresentation(presentation)
+                .setCallDirection(Call.Details.DIRECTION_INCOMING).setCannedSmsResponses(new ArrayList<>())
+                .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>()).createParcelableCall());
+        shadowOf(Looper.getMainLooper()).idle();
+        return answered;
     }
 
     private void hangUp() {
@@ -135,5 +161,22 @@ public class IncomingCallShowTest {
         Intent callEnd = shadowOf(app).getNextStartedActivity();
         assertNotNull(callEnd);
         assertFalse(callEnd.getBooleanExtra("result", true));
+    }
+
+    @Test
+    public void aWithheldNumberRingsWithoutTheLastCallersNumber() throws Exception {
+        String path = app.getFilesDir() + "/video/all.mp4";
+        video(path);
+        CallRecordStore.getInstance().save(new CallRecord(null, null, path, null));
+        screen("call-1", Uri.fromParts("tel", "13800000001", null), TelecomManager.PRESENTATION_ALLOWED);
+        hangUp();
+
+        screen("call-2", null, TelecomManager.PRESENTATION_RESTRICTED);
+        // the state callback of Android 12+ carries no number: the service reads what the screener stored
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, overlays().size());
+        assertEquals("", ((TextView) overlays().get(0).findViewById(R.id.number_tv)).getText().toString());
+        hangUp();
     }
 }
