@@ -38,5 +38,6 @@ public class CallScreener extends CallScreeningService {
                 MMKV.defaultMMKV().encode("CALLED_PHONE_NUMBER_KEY", trimmedNumber);
             }
         }
+        respondToCall(callDetails, new CallResponse.Builder().build());
     }
 }

@@ -164,6 +164,11 @@ public class IncomingCallShowTest {
     }
 
     @Test
+    public void theScreenerAnswersEachIncomingCall() throws Exception {
+        assertEquals(List.of("call-1"), screen("call-1", Uri.fromParts("tel", "13800000001", null), TelecomManager.PRESENTATION_ALLOWED));
+    }
+
+    @Test
     public void aWithheldNumberRingsWithoutTheLastCallersNumber() throws Exception {
         String path = app.getFilesDir() + "/video/all.mp4";
         video(path);
