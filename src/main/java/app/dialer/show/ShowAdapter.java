@@ -272,6 +272,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         // A null or empty batch leaves the list as it is, or empty after a reset.
         if (shows != null && !shows.isEmpty()) {
             this.shows.addAll(shows);
+            notifyItemRangeInserted(this.shows.size() - shows.size(), shows.size());
         }
     }
 

@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -68,5 +70,27 @@ public class ShowCatalogueTest {
         Bundle args = detail.getBundleExtra("argument_bundle");
         assertEquals(2, args.getInt("BUNDLE_CURRENT_ITEM_POS"));
         assertEquals(10, ((List<ShowResult.Show>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST")).size());
+    }
+
+    @Test
+    public void loadingMoreAddsTheNextPageToTheGrid() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NativeShowModule().createFragment(), "show").commitNow();
+        await(() -> activity.findViewById(R.id.recyclerView) != null);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the user pulls up at the end of the grid
+        ((SmartRefreshLayout) grid.getParent()).autoLoadMore();
+        for (int i = 0; i < 500 && grid.getAdapter().getItemCount() < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(20, grid.getAdapter().getItemCount());
+        // and scrolls on to the bottom as the next page comes in
+        grid.scrollBy(0, 100000);
+        assertNotNull(grid.findViewHolderForAdapterPosition(19));
     }
 }
