@@ -188,8 +188,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                // Over 300 px/s closes in either direction. Otherwise the view must be past half
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
+                // Over 300 px/s to the right closes. Otherwise the view must be past half
                 // its width, e.g. scrollX <= -540 at width 1080.
                 if (velocityX > 300) {
                     animateSlideOutFast();
