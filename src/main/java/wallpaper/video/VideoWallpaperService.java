@@ -25,6 +25,9 @@ public class VideoWallpaperService extends WallpaperService {
 
     public class VideoEngine extends Engine {
         private MediaPlayer player;
+        // start and pause wait for the prepared callback; before it the player would go to its
+        // error state.
+        private boolean prepared;
 
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
@@ -52,7 +55,10 @@ public class VideoWallpaperService extends WallpaperService {
                 player.setDataSource(path);
                 player.setLooping(true);
                 player.setVolume(0, 0);
-                player.setOnPreparedListener(MediaPlayer::start);
+                player.setOnPreparedListener(mp -> {
+                    prepared = true;
+                    mp.start();
+                });
                 player.prepareAsync();
             } catch (Exception e) {
                 release();
@@ -61,7 +67,7 @@ public class VideoWallpaperService extends WallpaperService {
 
         @Override
         public void onVisibilityChanged(boolean visible) {
-            if (player == null) {
+            if (player == null || !prepared) {
                 return;
             }
             if (visible) {
@@ -82,6 +88,7 @@ public class VideoWallpaperService extends WallpaperService {
             if (player != null) {
                 player.release();
                 player = null;
+                prepared = false;
             }
         }
     }
