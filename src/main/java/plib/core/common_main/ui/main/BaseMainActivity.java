@@ -157,8 +157,9 @@ public abstract class BaseMainActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // A non-root instance marks itself so onDestroy leaves the shared tab observer, process
-        // observer and pending starts alone. The flag is reset to true at the end of onDestroy.
+        // A non-root instance marks itself so onDestroy leaves the shared tab observer and pending
+        // starts alone; its own process observer is still removed. The flag is reset to true at
+        // the end of onDestroy.
         if (!isTaskRoot()) {
             ownTaskFlag = false;
             parseGeTuiIntent(getIntent());
@@ -170,11 +171,11 @@ public abstract class BaseMainActivity extends BaseActivity {
     public void onDestroy() {
         if (ownTaskFlag) {
             BottomTabManager.getInstance().removeObserver();
-            if (lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
-            }
             backgroundList.clear();
             onDestroyExtra();
+        }
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
         if (splashHelper != null) {
             splashHelper.release();
