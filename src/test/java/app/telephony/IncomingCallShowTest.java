@@ -20,6 +20,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -72,9 +73,16 @@ public class IncomingCallShowTest {
     }
 
     /** A call rings: the screener records the number as it does on Android 12+, then the state changes. */
-    private void ring(String number) {
+    private void ring(String number) throws Exception {
         MMKV.defaultMMKV().encode("CALLED_PHONE_NUMBER_KEY", number);
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
+        shownContact();
+    }
+
+    /** The overlay looks the caller up among the contacts in the background, then fills in the number. */
+    private void shownContact() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        ThreadUtils.getSinglePool().submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -106,7 +114,7 @@ public class IncomingCallShowTest {
     }
 
     @Test
-    public void contactsShowPlaysWhileItRingsAndGoesAfter() {
+    public void contactsShowPlaysWhileItRingsAndGoesAfter() throws Exception {
         String path = app.getFilesDir() + "/video/mom.mp4";
         video(path);
         CallRecordStore.insert(app, new CallRecord(null, "13800000001", path, null));
@@ -124,7 +132,7 @@ public class IncomingCallShowTest {
     }
 
     @Test
-    public void aCallReportedByBothListenersShowsOneOverlay() {
+    public void aCallReportedByBothListenersShowsOneOverlay() throws Exception {
         String path = app.getFilesDir() + "/video/all.mp4";
         video(path);
         CallRecordStore.getInstance().save(new CallRecord(null, null, path, null));
@@ -142,7 +150,7 @@ public class IncomingCallShowTest {
     }
 
     @Test
-    public void showForAllCallersCoversNumbersWithoutOne() {
+    public void showForAllCallersCoversNumbersWithoutOne() throws Exception {
         String path = app.getFilesDir() + "/video/all.mp4";
         video(path);
         CallRecordStore.getInstance().save(new CallRecord(null, null, path, null));
@@ -154,7 +162,7 @@ public class IncomingCallShowTest {
     }
 
     @Test
-    public void noShowSetMeansNoOverlayAndAFailedResult() {
+    public void noShowSetMeansNoOverlayAndAFailedResult() throws Exception {
         ring("10010");
         assertTrue(overlays().isEmpty());
         hangUp();
@@ -179,7 +187,7 @@ public class IncomingCallShowTest {
         screen("call-2", null, TelecomManager.PRESENTATION_RESTRICTED);
         // the state callback of Android 12+ carries no number: the service reads what the screener stored
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "");
-        shadowOf(Looper.getMainLooper()).idle();
+        shownContact();
         assertEquals(1, overlays().size());
         assertEquals("", ((TextView) overlays().get(0).findViewById(R.id.number_tv)).getText().toString());
         hangUp();
